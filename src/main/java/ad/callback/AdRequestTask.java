@@ -1,0 +1,48 @@
+package ad.callback;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.common.util.AppLogger;
+
+import java.util.Queue;
+
+/**
+ * Ad request task - requests an ad when the queue for its type needs filling
+ */
+class AdRequestTask implements Runnable {
+    final AdManagerBase adManager;
+    final int adType;
+    final int slot;
+
+    AdRequestTask(AdManagerBase adManager, int adType, int slot) {
+        this.adManager = adManager;
+        this.adType = adType;
+        this.slot = slot;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adType);
+
+            Queue queue = adManager.getQueue(adType).queue;
+
+            if (adType == 3) {
+                // Type 3: only when empty
+                if (queue.isEmpty()) {
+                    adManager.placePopup(slot, adType);
+                }
+            } else {
+                // Other types: while below the queue limit
+                if (queue.size() < AdManagerBase.maxQueueSize) {
+                    adManager.placePopup(slot, adType);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            adManager.setVisible(adType, false);
+            AppLogger.logError(StringDecoder.decode(""),
+                    StringDecoder.decode("") + adType + StringDecoder.decode("") + slot + "\n" + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ad.callback;
+
+public class AdSlotConfig {
+    public String label;
+    public String slotKey;
+    public int slotType;
+    public int loadCount;
+    public int priority;
+    public int retryCount;
+
+}

@@ -1,0 +1,80 @@
+package ad.callback;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecoder;
+
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
+import dataControl.pageFlow.util.log.LogUtil;
+import dataControl.stats.event.EventReporter;
+
+class InterstitialAdListener implements ATInterstitialListener {
+    final AdManager adManager;
+
+    InterstitialAdListener(AdManager manager) {
+        adManager = manager;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        adManager.markDisplayed(adManager.buildKey());
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + Thread.currentThread());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adManager.lastShowTime);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        adManager.onLoadFailed(adManager.buildKey(), Integer.parseInt(adError.getCode()));
+        EventReporter.report(StringDecoder.decode(""),
+                StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        adManager.onAdClicked();
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
+        EventReporter.report(StringDecoder.decode(""), null);
+        adManager.onAdShown();
+        ((MainApplication) adManager.activity.getApplication())
+                .trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
+        EventReporter.report(StringDecoder.decode(""), null);
+        adManager.onAdClosed();
+        adManager.reloadAfterClose();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        adManager.onVideoEnded();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        LogUtil.logError(adManager.logTag,
+                adManager.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("")
+                        + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        EventReporter.report(StringDecoder.decode(""),
+                StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        adManager.onVideoError();
+    }
+}

@@ -1,0 +1,75 @@
+package ad.callback;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecoder;
+
+import dataControl.analytics.event.EventTracker;
+import dataControl.common.log.util.LogUtil;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
+
+/**
+ * 插屏广告监听器
+ */
+
+class InterstitialAdListener4 implements ATInterstitialListener {
+    final AdManager controller;
+
+    InterstitialAdListener4(AdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        controller.startSplash(controller.buildKey());
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + controller.linkUrl);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        controller.requestWithRetry(controller.buildKey(), Integer.parseInt(adError.getCode()));
+        LogUtil.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
+                StringDecoder.decode("") + adError.getDesc());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo adInfo) {
+        controller.onInterstitialClicked();
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo adInfo) {
+        LogUtil.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
+        MainApplication application = (MainApplication) controller.activity.getApplication();
+        application.trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo adInfo) {
+        controller.onInterstitialClose();
+        controller.resetInterstitial();
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+        controller.onInterstitialVideoStart();
+        LogUtil.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") +
+                adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        controller.onInterstitialVideoFailed();
+    }
+}

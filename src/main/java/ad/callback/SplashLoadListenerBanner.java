@@ -1,0 +1,44 @@
+package ad.callback;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.Origin;
+
+import dataControl.crypto.util.LogHelper;
+import dataControl.stringIconEn.programmingBusi.MessageHelper;
+
+/**
+ * 华为开屏广告加载监听器。
+ * Huawei splash ad load listener.
+ */
+class SplashLoadListenerBanner extends SplashView.SplashAdLoadListener {
+
+    final AdManager2 adSlot;
+
+    SplashLoadListenerBanner(AdManager2 adSlot) {
+        this.adSlot = adSlot;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        LogHelper.logInfo(Origin.decode(""), Origin.decode(""));
+        adSlot.loading = false;
+        adSlot.showBanner(adSlot.buildKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        LogHelper.logInfo(Origin.decode(""), Origin.decode("") + errorCode);
+        adSlot.loading = false;
+        adSlot.reportError(errorCode + "", "");
+        if (AdLoader.getContainer() != null) {
+            AdLoader.getContainer().removeAllViews();
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+        LogHelper.logInfo(Origin.decode(""), Origin.decode(""));
+        adSlot.clearInterstitial();
+        MessageHelper.showToast(Origin.decode(""), adSlot.buildKey());
+    }
+}

@@ -1,0 +1,44 @@
+package ad.callback;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import dataControl.common.log.util.LogUtil;
+import dataControl.app.core.UiHelper;
+
+/**
+ * 开屏广告加载监听
+ */
+
+
+class SplashLoadListenerImpl extends SplashView.SplashAdLoadListener {
+    final AdManager2 controller;
+
+    SplashLoadListenerImpl(AdManager2 controller) {
+        super();
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        controller.bannerRequested2 = true;
+        controller.isLoading = false;
+        controller.startInterstitial(controller.buildKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        controller.isLoading = false;
+        if (AdLoader.getSplashLayout() != null) AdLoader.getSplashLayout().removeAllViews();
+        controller.onLoadFailed(errorCode + "", "");
+    }
+
+    @Override
+    public void onAdDismissed() {
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        controller.onSplashDismissed();
+        UiHelper.showToast(StringDecoder.decode(""), controller.buildKey());
+    }
+}

@@ -1,0 +1,392 @@
+package com.seltenix.advertisement;
+
+import android.app.Activity;
+
+import dataControl.analytics.event.EventReporter;
+import dataControl.common.util.Preferences;
+import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.common.util.device.DisplayInfo;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
+import dataControl.pageFlow.ads.AdManager;
+import dataControl.pageFlow.linkImagePri.AdState;
+import dataControl.pageFlow.crypto.util.AppLog;
+
+import java.util.ArrayList;
+
+import ad.callback.AdLoader;
+import ad.callback.RankedEntry;
+
+public class AdvertisementController extends ByteDanceInit {
+
+    private static final long timeoutMillis = 2000L;
+    private static final int maxRetries = 30;
+    private static AdvertisementController instance;
+    private static String LOG_TAG = com.seltenix.template.StringDecoder.decode("");
+    private static int retryCountA = 0;
+    private static int retryCountB = 0;
+
+    private AdvertisementController() {
+    }
+
+    public static AdvertisementController getInstance() {
+        if (instance == null) {
+            synchronized (AdvertisementController.class) {
+                if (instance == null) {
+                    instance = new AdvertisementController();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void setup(Activity activity) {
+        getInstance().setupActivity(activity);
+    }
+
+    public static void start(Activity activity) {
+        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        setup(activity);
+        scheduleLoad(0L);
+    }
+
+    public static void releaseAll() {
+        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        for (AdLoader loader : AdManager.modules.values()) {
+            loader.onClick();
+        }
+    }
+
+    public static void scheduleLoad(long delay) {
+        getInstance().loadWithDelay(delay);
+    }
+
+    // Returns false while the configured interval (in seconds) since the last shown ad has not yet passed.
+    public static boolean checkInterval() {
+        int interval;
+        try {
+            interval = Integer.parseInt(RemoteConfig.getWithFallback(
+                    com.seltenix.template.StringDecoder.decode(""),
+                    com.seltenix.template.StringDecoder.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            AppLog.logError(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            interval = 1;
+        }
+
+        interval *= 1000;
+        long adTime = AdLoader.lastGateMillis;
+        long now = System.currentTimeMillis();
+
+        if (now < adTime + interval) {
+            AppLog.logError(LOG_TAG,
+                    String.format(
+                            com.seltenix.template.StringDecoder.decode(""),
+                            interval));
+            AppLog.logInfo(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode("") +
+                            interval / 1000 +
+                            com.seltenix.template.StringDecoder.decode("") +
+                            (adTime + interval - now) / 1000L +
+                            com.seltenix.template.StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void loadWithDelay(long delay) {
+        AppLog.logInfo(LOG_TAG,
+                com.seltenix.template.StringDecoder.decode(""));
+        tryLoadAds(delay, timeoutMillis);
+        retryLoad(delay, timeoutMillis);
+    }
+
+    // Re-schedules itself (at most maxRetries times) while some loader is not ready yet.
+    public void tryLoadAds(long sideDelay, long delay) {
+        AdManager.runOnUiThreadDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+                boolean isRunning = false;
+                for (AdLoader loader : AdManager.modules.values()) {
+                    if (loader.getSideLoading() && !loader.isDismissOnTouch()) {
+                        loader.setDismissOnTouch(true);
+                        AppLog.logInfo(LOG_TAG,
+                                com.seltenix.template.StringDecoder.decode("") +
+                                        loader.buildKey() +
+                                        com.seltenix.template.StringDecoder.decode(""));
+                        loader.scheduleSideLoad(sideDelay);
+                    } else {
+                        AppLog.logInfo(LOG_TAG,
+                                com.seltenix.template.StringDecoder.decode("") +
+                                        loader.buildKey());
+                        if (!isRunning && retryCountA < maxRetries) {
+                            tryLoadAds(sideDelay, delay);
+                            retryCountA++;
+                            isRunning = true;
+                        }
+                    }
+                }
+            }
+        }, delay);
+    }
+
+    public void retryLoad(long floatDelay, long delay) {
+        AdManager.runOnUiThreadDelayed(new Runnable() {
+            @Override
+            public void run() {
+                AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+                boolean isRunning = false;
+                for (AdLoader loader : AdManager.modules.values()) {
+                    if (loader.getFloatLoading() && !loader.isTouchable()) {
+                        loader.setTouchable(true);
+                        loader.scheduleFloatLoad(floatDelay);
+                    } else {
+                        AppLog.logInfo(LOG_TAG,
+                                com.seltenix.template.StringDecoder.decode("") +
+                                        loader.buildKey());
+                        if (!isRunning && retryCountB < maxRetries) {
+                            loader.loadFloat(AdManager.currentActivity);
+                            retryLoad(floatDelay, delay);
+                            retryCountB++;
+                            isRunning = true;
+                        }
+                    }
+                }
+            }
+        }, delay);
+    }
+
+    @Override
+    public void setupActivity(Activity activity) {
+        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        if (activity == null) {
+            AppLog.logError(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        AdManager.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    AppLog.logInfo(LOG_TAG,
+                            com.seltenix.template.StringDecoder.decode("") +
+                                    AdManager.modules.values().size());
+                    for (AdLoader loader : AdManager.modules.values()) {
+                        AppLog.logInfo(LOG_TAG,
+                                com.seltenix.template.StringDecoder.decode("") +
+                                        loader.isCancelable() +
+                                        com.seltenix.template.StringDecoder.decode("") +
+                                        AdManager.getAdState());
+                        if (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING) {
+                            if (!loader.getSideLoading()) {
+                                AppLog.logDebug(LOG_TAG,
+                                        com.seltenix.template.StringDecoder.decode("") +
+                                                loader.buildKey() +
+                                                com.seltenix.template.StringDecoder.decode(""));
+                                loader.loadSide(AdManager.currentActivity);
+                            }
+                            if (!loader.getFloatLoading()) {
+                                AppLog.logDebug(LOG_TAG,
+                                        com.seltenix.template.StringDecoder.decode("") +
+                                                loader.buildKey() +
+                                                com.seltenix.template.StringDecoder.decode(""));
+                                loader.loadFloat(AdManager.currentActivity);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppLog.logError(
+                            com.seltenix.template.StringDecoder.decode(""),
+                            e.getMessage());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showAd() {
+        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        if (!checkPreconditions()) {
+            AppLog.logInfo(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (!isReady()) {
+            AppLog.logWarning(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        AdManager.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                AppLog.logInfo(LOG_TAG,
+                        com.seltenix.template.StringDecoder.decode(""));
+                if (AdManager.getAdState() == AdState.IDLE ||
+                        AdManager.getAdState() == AdState.FAILED) {
+                    AppLog.logInfo(LOG_TAG,
+                            com.seltenix.template.StringDecoder.decode(""));
+                    ArrayList<RankedEntry> ads = AdManager.getInterstitialAds();
+                    for (int i = 0; i < ads.size(); i++) {
+                        RankedEntry best = ads.get(i);
+                        try {
+                            AdLoader loader = AdManager.modules.get(best.getKey());
+                            if (DisplayInfo.isLandscape()) {
+                                if (loader != null) {
+                                    if (loader.getSideLoading() && loader.isAnimateCopy()
+                                            && loader.isCancelable()) {
+                                        presentAd(loader, true);
+                                        best.consume();
+                                        return;
+                                    }
+                                }
+                            } else if (loader != null) {
+                                if (loader.getFloatLoading() && loader.isCancelOnOutsideCopy()
+                                        && loader.isCancelable()) {
+                                    presentAd(loader, false);
+                                    best.consume();
+                                    return;
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            AppLog.logError(LOG_TAG, e.getMessage());
+                        }
+                    }
+                    if (ads == null || ads.size() == 0) {
+                        AppLog.logError(LOG_TAG,
+                                com.seltenix.template.StringDecoder.decode(""));
+                        return;
+                    }
+                } else {
+                    for (AdLoader loader : AdManager.modules.values()) {
+                        if (DisplayInfo.isLandscape()) {
+                            if (loader != null && loader.isAnimateCopy()) {
+                                presentAd(loader, true);
+                                return;
+                            }
+                        } else {
+                            if (loader != null && loader.isCancelOnOutsideCopy()) {
+                                presentAd(loader, false);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public static boolean canShow() {
+        return getInstance().checkPreconditions();
+    }
+
+    public boolean checkPreconditions() {
+        if (!AdManager.hasReachedStart()) {
+            AppLog.logWarning(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return false;
+        }
+        if (!com.seltenix.template.StringDecoder.decode("")
+                .equals(Preferences.getString(
+                        com.seltenix.template.StringDecoder.decode("")))) {
+            AppLog.logWarning(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return false;
+        }
+        String switchVal = RemoteConfig.getCachedOrDefault(
+                com.seltenix.template.StringDecoder.decode(""),
+                com.seltenix.template.StringDecoder.decode(""));
+        if (!com.seltenix.template.StringDecoder.decode("").equals(switchVal)) {
+            AppLog.logWarning(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return false;
+        }
+        if (DisplayInfo.isLandscape()) {
+            if (AdLoader.isDismissed()) {
+                AppLog.logWarning(LOG_TAG,
+                        com.seltenix.template.StringDecoder.decode(""));
+                StatsReporter.getInstance();
+                StatsReporter.trackEventStatic(
+                        com.seltenix.template.StringDecoder.decode(""),
+                        com.seltenix.template.StringDecoder.decode(""));
+                return false;
+            }
+        } else if (AdLoader.isSuspended()) {
+            StatsReporter.getInstance();
+            StatsReporter.trackEventStatic(
+                    com.seltenix.template.StringDecoder.decode(""),
+                    com.seltenix.template.StringDecoder.decode(""));
+            AppLog.logWarning(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    private void presentAd(AdLoader loader, boolean dismissOnTouch) {
+        AppLog.logInfo(LOG_TAG,
+                com.seltenix.template.StringDecoder.decode("") +
+                        loader.buildKey());
+        EventReporter.report(
+                com.seltenix.template.StringDecoder.decode(""),
+                com.seltenix.template.StringDecoder.decode(""));
+        AdLoader.markGate();
+        if (dismissOnTouch) {
+            AppLog.logInfo(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            loader.scheduleCallbackNotify();
+        } else {
+            AppLog.logInfo(LOG_TAG,
+                    com.seltenix.template.StringDecoder.decode(""));
+            loader.scheduleReload();
+        }
+    }
+
+    @Override
+    public boolean hasReadyAd() {
+        for (AdLoader loader : AdManager.modules.values()) {
+            if (DisplayInfo.isLandscape()) {
+                if (loader.isAnimateCopy()) {
+                    if (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING) {
+                        AppLog.logInfo(LOG_TAG,
+                                com.seltenix.template.StringDecoder.decode(""));
+                        return true;
+                    }
+                }
+            } else {
+                if (loader.isCancelOnOutsideCopy() &&
+                        (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING)) {
+                    AppLog.logInfo(LOG_TAG,
+                            com.seltenix.template.StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+        AppLog.logInfo(LOG_TAG,
+                com.seltenix.template.StringDecoder.decode(""));
+        return false;
+    }
+
+    public static void displayAd() {
+        getInstance().showAd();
+    }
+
+    public static synchronized boolean isReady() {
+        return getInstance().hasReadyAd();
+    }
+
+    public static void logStateOne() {
+        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+    }
+
+    public static void logStateTwo() {
+        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+    }
+
+    public static long getTimeoutMillis() {
+        return timeoutMillis;
+    }
+}

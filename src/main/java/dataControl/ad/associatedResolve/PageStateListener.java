@@ -1,0 +1,11 @@
+package dataControl.ad.associatedResolve;
+
+public interface PageStateListener
+{
+
+    void onOpened();
+
+    void onClosed();
+
+    void onReset();
+}

@@ -1,0 +1,6 @@
+package dataControl.ad.associatedResolve;
+
+public interface ReadyCheck
+{
+    boolean canProceed();
+}

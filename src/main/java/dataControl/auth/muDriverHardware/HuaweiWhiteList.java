@@ -1,0 +1,4 @@
+package dataControl.auth.muDriverHardware;
+
+public class HuaweiWhiteList {
+}

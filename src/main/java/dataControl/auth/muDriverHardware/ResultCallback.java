@@ -1,0 +1,5 @@
+package dataControl.auth.muDriverHardware;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}

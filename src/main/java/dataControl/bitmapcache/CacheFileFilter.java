@@ -1,0 +1,15 @@
+package dataControl.bitmapcache;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+final class CacheFileFilter implements FilenameFilter{
+
+    @Override
+    public boolean accept(File dir, String filename) {
+        return filename.startsWith(StringDecoder.decode(""));
+    }
+    
+}

@@ -1,0 +1,20 @@
+package dataControl.browser;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DialogDismissClickListener implements View.OnClickListener {
+  final AlertDialog dialog;
+  
+  final UserAgreement agreement;
+  
+  DialogDismissClickListener(UserAgreement agreement, AlertDialog dialog) {
+    this.agreement = agreement;
+    this.dialog = dialog;
+  }
+  
+  public void onClick(View v) {
+    this.dialog.dismiss();
+    this.agreement.acceptAndLaunch();
+  }
+}

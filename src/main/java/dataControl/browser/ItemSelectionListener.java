@@ -1,0 +1,5 @@
+package dataControl.browser;
+
+public abstract interface ItemSelectionListener {
+  public abstract void onItemSelected(int paramInt);
+}

@@ -1,0 +1,20 @@
+package dataControl.browser;
+
+import android.animation.ValueAnimator;
+
+class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    final ProgressToolbar owner;
+    final int startProgress;
+
+    ProgressAnimatorListener(ProgressToolbar t, int startProgress) {
+        this.owner = t;
+        this.startProgress = startProgress;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        final float progressIncrementPercent = animation.getAnimatedFraction();
+        int progressIncrement = 100 - startProgress;
+        owner.progressBar.setProgress((int) (startProgress + progressIncrement * progressIncrementPercent));
+    }
+}

@@ -1,0 +1,22 @@
+package dataControl.browser;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.lifecycle.AppManager;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
+
+class ReloadClickListener implements View.OnClickListener {
+    final AgreementActivity host;
+
+    ReloadClickListener(AgreementActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        StatsReporter.getInstance().trackEvent(host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        AppManager.getInstance().exitApp(null);
+    }
+}

@@ -1,0 +1,5 @@
+package dataControl.comboDirective;
+
+public final class EmptyIds {
+  private EmptyIds() {}
+}

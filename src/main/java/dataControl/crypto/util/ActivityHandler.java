@@ -1,0 +1,7 @@
+package dataControl.crypto.util;
+
+import android.app.Activity;
+
+public interface ActivityHandler {
+	public void handle(Activity activity);
+}

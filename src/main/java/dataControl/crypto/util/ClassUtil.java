@@ -1,0 +1,14 @@
+package dataControl.crypto.util;
+
+public class ClassUtil {
+    public static boolean classExists(String name) {
+        try {
+            if (Class.forName(name) != null) {
+                return true;
+            }
+        } catch (Exception ex) {
+            Logger.logDebug(AppConstants.LOG_TAG, ex.getMessage());
+        }
+        return false;
+    }
+}

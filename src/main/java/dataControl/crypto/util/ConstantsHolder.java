@@ -1,0 +1,4 @@
+package dataControl.crypto.util;
+
+class ConstantsHolder {
+}

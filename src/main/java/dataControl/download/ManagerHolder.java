@@ -1,0 +1,8 @@
+package dataControl.download;
+
+class ManagerHolder {
+    final static DownloadManager instance = new DownloadManager();
+
+    private ManagerHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package dataControl.file.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+}

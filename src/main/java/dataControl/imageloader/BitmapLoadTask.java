@@ -1,0 +1,49 @@
+package dataControl.imageloader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.H9Lilz41xLce9c_2;
+
+import dataControl.bitmapcache.BackgroundTask;
+import dataControl.app.lib.imageloader.util.BitmapScaler;
+
+class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
+
+    private View view;
+    private String url;
+    final ImageLoader loader;
+
+    public BitmapLoadTask(final ImageLoader loader, View view, String url) {
+        super();
+        this.loader = loader;
+        this.view = view;
+        this.url = url;
+        view.setTag(url);
+    }
+
+    @Override
+    protected Bitmap decode(Void... params) {
+        return loader.fetchBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+}
+
+    @Override
+    protected void onDecoded(Bitmap result) {
+        super.onDecoded(result);
+        if (result != null && true == ImageLoader.config.memoryCacheEnabled) {
+            loader.putMemory(url, result);
+
+            loader.notifyFinish(view);
+            loader.logMessage(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + url);
+
+            // set the bitmap if the view is still waiting for it
+            if (url.equals(view.getTag())) {
+                Bitmap resized = BitmapScaler.scaleCenterCrop(result, ImageLoader.config.width, ImageLoader.config.height);
+                loader.applyBitmap(view, resized);
+                loader.hideProgress(view, url);
+            }
+
+            loader.tasks.remove(this);
+        }
+    }
+}

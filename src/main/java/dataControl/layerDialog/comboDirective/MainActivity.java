@@ -1,0 +1,288 @@
+package dataControl.layerDialog.comboDirective;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.base.config.ConfigStore;
+import dataControl.base.config.local.RunState;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
+import dataControl.layerDialog.ads.AdController;
+import dataControl.layerDialog.ads.OverlayHolder;
+import dataControl.paFl.linkImagePri.overlay.OverlayController;
+import dataControl.auth.muDriverHardware.HuaweiLoginHelper;
+import dataControl.layerDialog.crypto.util.LogUtil;
+import dataControl.ad.associatedResolve.BindingListener;
+import dataControl.ad.associatedResolve.NetworkMonitor;
+import dataControl.layerDialog.popup.PopupManager;
+import dataControl.shared.share.ShareHelper;
+import dataControl.shared.tracking.AppTracker;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
+import engine.bridge.runtime.BaseGameActivity;
+import engine.bridge.runtime.InputState;
+
+public class MainActivity extends BaseGameActivity {
+    private static final String TAG = "";
+
+    boolean restartPending = false;
+    boolean stopped = false;
+    PanelDialog panelDialog;
+    OverlayController imageHandle;
+    private BindingListener windowListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        LogUtil.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        try {
+            // 按记录文件是否存在分别设置标志
+            File historicalRecord = new File(LogUtil.getRecordFilePath(this));
+            if (!historicalRecord.exists()) {
+                LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.setPrivacyFlag(this, true);
+                LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppTracker.recordFirstLaunch(this);
+                LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+            } else {
+                LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+                if (AppTracker.isWithinWindow()) {
+                    AppTracker.setPrivacyFlag(this, true);
+                    LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+                } else {
+                    AppTracker.setPrivacyFlag(this, false);
+                    LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+            }
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+            LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
+            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+        }
+        AppTracker.runOnActivity();
+        super.onCreate(savedInstanceState);
+        try {
+            setupWindowListeners();
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+            LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
+            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+        }
+        try {
+            AdController.onActivityResume(this);
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+            LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
+            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+        }
+        LogUtil.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        try {
+            HuaweiLoginHelper.getInstance().onStop(this);
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+            LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
+            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+        }
+        RunState.getInstance().setRunning(true);
+        HuaweiLoginHelper.getInstance().login(this);
+        HuaweiLoginHelper.getInstance().bindActivity(this);
+
+        AdController.showHomeSplash(this);
+        AdController.showBanner(this);
+        ActivityProvider.setLogCallback(new LogCallback());
+    }
+
+    protected void initClone() {
+        ShareHelper.initialize(this);
+        ShareHelper.refreshShareMedia(null);
+    }
+
+    protected void setupWindowListeners() {
+        initClone();
+
+        PopupManager.getInstance().init(this);
+        windowListener = new ComboCallback(this);
+        PopupManager.getInstance().addListener(windowListener);
+        getWindow().getDecorView().post(new DecorPostRunnable(this));
+    }
+
+    public void pauseAll() {
+        ActivityProvider.pause();
+        getGameView().onPause();
+        pauseSession();
+    }
+
+    public void resumeAll() {
+        ActivityProvider.resume();
+        getGameView().onResume();
+        resumeSession();
+        LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (PopupManager.getInstance().isAnyShowing()) {
+            pauseAll();
+        }
+    }
+
+    protected void resumeSession() {
+        LogUtil.logTrace(StringDecoder.decode(""), StringDecoder.decode(""));
+        ActivityProvider.resumeSession();
+    }
+
+    protected void pauseSession() {
+        LogUtil.logTrace(StringDecoder.decode(""), StringDecoder.decode(""));
+        ActivityProvider.pauseSession();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        stopped = false;
+        if (!restartPending) {
+            AppTracker.track(StringDecoder.decode(""), null);
+            getWindow().getDecorView().post(new RestartRunnable(this));
+        }
+        HuaweiLoginHelper.getInstance().onActivityRestart(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AdController.pauseAll();
+        HuaweiLoginHelper.getInstance().onActivityStart(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        AdController.stopAll();
+
+        stopped = true;
+        if (panelDialog != null) {
+            panelDialog.dismiss();
+        }
+        new Handler().postDelayed(new ResultCheckTask(this), 200);
+        AdController.attachActivity(this);
+        HuaweiLoginHelper.getInstance().onActivityStop(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        NetworkMonitor.unregister(MainActivity.this);
+        super.onDestroy();
+        AdController.initAll();
+        PopupManager.getInstance().dismissDialogs();
+
+        HuaweiLoginHelper.getInstance().onPause(this);
+        killAppProcesses();
+    }
+
+    private void killAppProcesses() {
+        // 杀掉所有其他进程（保持当前主进程）
+        try {
+            ActivityManager activityManager = (ActivityManager) getSystemService(StringDecoder.decode(""));
+            List<ActivityManager.RunningAppProcessInfo> pids = activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo info : pids) {
+                if (info.pid != android.os.Process.myPid()) {
+                    android.os.Process.killProcess(info.pid);
+                }
+            }
+
+        } catch (Exception ignored) {
+        }
+        // 杀掉自己
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdController.startAll();
+        AdController.attachActivity(this);
+        PopupManager.getInstance().onPause();
+        HuaweiLoginHelper.getInstance().onPostCreate(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AdController.resumeAll();
+        PopupManager.getInstance().onResume();
+        HuaweiLoginHelper.getInstance().onPreResume(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        HuaweiLoginHelper.getInstance().handleActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        HuaweiLoginHelper.getInstance().handleNewIntent(this, intent);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_BACK:
+                    if (InputState.isBlocked()) {
+                        return false;
+                    }
+                    StatsReporter.getInstance().reportEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.logTrace(StringDecoder.decode(""), StringDecoder.decode(""));
+                    HuaweiLoginHelper.getInstance().handleBackPressed(this, new PermissionHandler(this));
+            }
+        }
+        // 按键事件不在此处消费
+        return false;
+    }
+
+    private boolean isFeatureEnabled(String ckl) {
+        String checks = ConfigStore.getValue(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(checks)) {
+            return false;
+        }
+        return Arrays.asList(checks.split(StringDecoder.decode(""))).contains(ckl);
+    }
+
+    private boolean isFeatureListed(String featureId) {
+        String features = ConfigStore.getValue(StringDecoder.decode(""));
+        if (TextUtils.isEmpty(features)) {
+            return false;
+        }
+        return Arrays.asList(features.split(StringDecoder.decode(""))).contains(featureId);
+    }
+
+    private void showLoadingDialog(Context context) {
+        if (panelDialog == null) {
+            ConfirmDialogBuilder builder = new ConfirmDialogBuilder(context);
+            Resources resources = context.getResources();
+            String packageName = context.getPackageName();
+            int title = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            int text = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            builder.setMessage(title);
+            builder.setPositiveText(text);
+            int content = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            builder.setContent(content);
+            builder.setListener(windowListener);
+            panelDialog = builder.create();
+        }
+        panelDialog.show();
+        imageHandle = OverlayHolder.getConsoleView();
+        if (imageHandle != null) {
+            panelDialog.getWindow().getDecorView().post(new ShowingCheckTask(this));
+        }
+    }
+}

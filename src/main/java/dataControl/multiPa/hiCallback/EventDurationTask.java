@@ -1,0 +1,78 @@
+package dataControl.multiPa.hiCallback;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import dataControl.paFl.common.log.LogUtil;
+import dataControl.stringIconEn.programmingBusi.AppSettings;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
+
+import org.json.JSONObject;
+
+final class EventDurationTask implements Runnable {
+    final String eventId;
+    final Activity activity;
+
+    EventDurationTask(String eventId, Activity activity) {
+        this.eventId = eventId;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long startTime = TrackingState.eventCounts.get(eventId);
+            long duration = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
+            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
+            //友盟统计
+            MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
+
+            if (AppSettings.debugEnabled) {
+                TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
+            }
+            if (TrackingState.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
+                Tracker.H9Lilz41xLce9c(eventId, StringDecoder.decode("") + eventId);
+            }
+            if (TrackingState.gameAnalyticsStarted) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
+            }
+            StatsReporter.reportEvent(eventId, StringDecoder.decode("") + duration);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        try {
+                if (TrackingState.switchOn) {
+                    Tracking.setEvent(StringDecoder.decode("") + eventId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            }
+        //华为统计
+        if (TrackingState.huaweiAnalytics != null) {
+            try {
+                Bundle bundle = new Bundle();
+                TrackingState.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+        //字节跳动统计
+        if (TrackingState.byteDanceStarted) {
+            try {
+                JSONObject params = new JSONObject();
+                com.bytedance.applog.gIFsorhXGZeNjBb_2.gIFsorhXGZeNjBb(StringDecoder.decode("") + eventId, params);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package dataControl.multiPa.hiCallback;
+
+import android.app.Activity;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import dataControl.paFl.log.util.LogUtil;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
+
+final class ExportUiTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    ExportUiTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override public void run() {
+        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        MobclickAgent.onPageEnd(pageName);
+        if (persistenceInOn.debugEnabled) {
+            TCAgent.onPageEnd(activity, pageName);
+        }
+        try {
+            StatsReporter.reportEvent(pageName, StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        try {
+            if (collectionPseudo.switchOn) {
+                Tracking.setEvent(pageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

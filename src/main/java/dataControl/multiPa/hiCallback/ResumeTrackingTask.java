@@ -1,0 +1,46 @@
+package dataControl.multiPa.hiCallback;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import dataControl.paFl.common.log.LogUtil;
+import dataControl.stringIconEn.programmingBusi.AppSettings;
+
+final class ResumeTrackingTask implements Runnable {
+    final Activity activity;
+
+    ResumeTrackingTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onResume(activity);
+
+        if (AppSettings.debugEnabled) {
+            TCAgent.onResume(activity);
+        }
+        if (!TrackingState.flagDefault) {
+            TrackingState.flagDefault = true;
+        }
+        if (TrackingState.byteDanceStarted) {
+            com.bytedance.applog.gIFsorhXGZeNjBb_2.H9Lilz41xLce9c(activity);
+        }
+        String tenjinKey = AppSettings.getConfigString(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(tenjinKey)) {
+            TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
+            instance.appendAppSubversion(AppSettings.getAppSubversion());
+            instance.setAppStore(TenjinSDK.AppStoreType.other);
+            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            instance.optOutParams(new String[]{StringDecoder.decode("")});
+            instance.connect();
+            instance.getDeeplink(new SuccessCallback(this));
+            TenjinManager.getInstance();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package dataControl.multiPa.hiCallback;
+
+class UnusedPlaceholder {}

@@ -1,0 +1,9 @@
+package dataControl.multiPa.linkConstructor;
+
+import android.content.DialogInterface;
+
+final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+	@Override
+	public void onClick(DialogInterface dialogInterface, int i) {
+	}
+}

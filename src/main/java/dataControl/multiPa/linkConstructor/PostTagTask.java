@@ -1,0 +1,8 @@
+package dataControl.multiPa.linkConstructor;
+
+final class PostTagTask implements Runnable {
+    @Override
+    public void run() {
+        biCloneSp.postTagAssign();
+    }
+}

@@ -1,0 +1,8 @@
+package dataControl.multiPa.linkConstructor;
+
+final class RangeAssignTask implements Runnable {
+    @Override
+    public void run() {
+        biCloneSp.assignRangeRe(biCloneSp.rangeKey, biCloneSp.rangeIndex, biCloneSp.rangeValue);
+    }
+}

@@ -1,0 +1,152 @@
+package dataControl.multiPa.linkConstructor;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
+import com.umeng.socialize.shareboard.SnsPlatform;
+import com.umeng.socialize.utils.ShareBoardlistener;
+
+import dataControl.multiPa.ShareHelper;
+import dataControl.util.log.core.LogUtil;
+
+final class ShareBoardClickHandler implements ShareBoardlistener {
+	@Override
+	public void onclick(SnsPlatform snsPlatform,
+			SHARE_MEDIA share_media) {
+		LogUtil.logDebug(ShareModule.logTag, StringDecoder.decode(""));
+		if (ShareModule.activity == null) {
+			LogUtil.logInfo(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			return;
+		}
+		if (!ShareModule
+				.isNetworkConnected(ShareModule.appContext)) {
+			ShareModule.postToHandler(new ShareBoardRetryToastRunnable(
+					this));
+			LogUtil.logInfo(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			return;
+		}
+		LogUtil.logInfo(StringDecoder.decode(""),
+				StringDecoder.decode("") + ShareModule.shareAction.getPlatform());
+		switch (share_media) {
+		case QQ: // fall through
+		case QZONE:
+			LogUtil.logError(ShareModule.logTag, StringDecoder.decode(""));
+			UMWeb umWeb = ShareModule.buildWebMedia(
+					ShareModule.getCachedParameter(),
+					ShareModule.defaultTitle,
+					ShareHelper.loadShareImage(ShareModule.activity,
+							ShareModule.imagePath),
+					ShareModule.shareText);
+			if (umWeb == null) {
+				LogUtil.logError(ShareModule.logTag, StringDecoder.decode(""));
+			} else {
+				ShareModule.shareAction.withMedia(umWeb);
+			}
+			break;
+		case WEIXIN:
+			// fall through
+		case WEIXIN_CIRCLE:
+			LogUtil.logError(ShareModule.logTag, StringDecoder.decode(""));
+			UMWeb umWeb1 = ShareModule.buildWebMedia(
+					ShareModule.getCachedParameter(),
+					ShareModule.defaultTitle,
+					ShareHelper.loadShareImage(ShareModule.activity,
+							ShareModule.imagePath),
+					ShareModule.shareText);
+			if (umWeb1 == null) {
+				LogUtil.logError(ShareModule.logTag,
+						StringDecoder.decode(""));
+			} else {
+				ShareModule.shareAction.withMedia(umWeb1);
+			}
+			break;
+		case SMS:
+			if (!ShareModule.hasSimCard(ShareModule.appContext)) {
+				ShareModule.postToHandler(new ShareBoardToastRunnable(
+						this));
+				return;
+			} else {
+				ShareModule.shareAction
+						.setShareContent(ShareHelper.buildShareContent(
+								ShareModule.getCachedParameter(),
+								ShareModule.shareText, ShareHelper
+										.loadShareImage(
+												ShareModule.activity,
+												ShareModule.imagePath)));
+				break;
+			}
+		case INSTAGRAM:
+			if (TextUtils.isEmpty(ShareModule.thumbPath)) {
+				if (TextUtils.isEmpty(ShareModule.imagePath)) {
+					LogUtil.logInfo(StringDecoder.decode(""),
+							StringDecoder.decode(""));
+				} else {
+					LogUtil.logInfo(StringDecoder.decode(""),
+							StringDecoder.decode(""));
+					ShareModule.shareAction
+							.setShareContent(ShareHelper.buildShareContent(
+									null,
+									null,
+									ShareHelper.loadShareImage(
+											ShareModule.activity,
+											ShareModule.imagePath)));
+				}
+			} else {
+				LogUtil.logInfo(StringDecoder.decode(""),
+						StringDecoder.decode(""));
+				ShareModule.shareAction
+						.setShareContent(ShareHelper.buildShareContent(
+								null,
+								null,
+								ShareHelper.loadShareImage(
+										ShareModule.activity,
+										ShareModule.thumbPath)));
+			}
+			break;
+		case EMAIL:
+			ShareModule.shareAction
+					.setShareContent(ShareHelper.buildShareContent(
+							ShareModule.getCachedParameter(),
+							ShareModule.shareText, ShareHelper
+									.loadShareImage(ShareModule.activity,
+											ShareModule.imagePath)));
+			break;
+		case TWITTER:
+			boolean val = SettingsStore
+					.getPreferences().getBoolean(
+							StringDecoder.decode(""), false);
+			if (!val) {
+				ShareModule.shareApi
+						.doOauthVerify(ShareModule.activity, SHARE_MEDIA.TWITTER,
+								ShareModule.authListener);
+			}
+			ShareModule
+					.shareAction
+					.setShareContent(ShareHelper.buildShareContent(
+							ShareModule.getCachedParameter(),
+							ShareModule.shareText, ShareHelper
+									.loadShareImage(ShareModule.activity,
+											ShareModule.imagePath)));
+			break;
+		default:
+			ShareModule.shareAction
+					.setShareContent(ShareHelper.buildShareContent(
+							ShareModule.getCachedParameter(),
+							ShareModule.shareText, ShareHelper
+									.loadShareImage(ShareModule.activity,
+											ShareModule.imagePath)));
+			break;
+		}
+		LogUtil.logInfo(StringDecoder.decode(""),
+				StringDecoder.decode(""));
+		new ShareAction(ShareModule.activity)
+				.setPlatform(share_media)
+				.setShareContent(ShareModule.shareAction.getShareContent())
+				.setCallback(ShareModule.shareListener).share();
+	}
+}

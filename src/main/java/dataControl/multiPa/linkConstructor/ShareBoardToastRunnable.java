@@ -1,0 +1,19 @@
+package dataControl.multiPa.linkConstructor;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class ShareBoardToastRunnable implements Runnable {
+	final ShareBoardClickHandler handler;
+
+	ShareBoardToastRunnable(ShareBoardClickHandler shareBoardClickHandler) {
+		handler = shareBoardClickHandler;
+	}
+
+	@Override
+	public void run() {
+		Toast.makeText(ShareModule.appContext,
+				StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+	}
+}

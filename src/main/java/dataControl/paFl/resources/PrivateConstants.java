@@ -1,0 +1,8 @@
+package dataControl.paFl.resources;
+
+public final class PrivateConstants {
+    
+    private PrivateConstants() {
+    }
+
+}

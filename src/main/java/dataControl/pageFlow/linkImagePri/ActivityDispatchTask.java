@@ -1,0 +1,43 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
+
+import galleDor.refParallel.backwardCommonHeap.laPr;
+
+final class ActivityDispatchTask implements Runnable {
+    @Override
+    public void run() {
+        if (relationalPrSc.ready && StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode("")))) {
+            final Activity activity = laPr.getCurrentActivity();
+            // Run directly on the main thread, otherwise post to the activity's UI thread.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+            	mouseOverflowArray.handler.refresh();
+            } else {
+            	activity.runOnUiThread(new RefreshTask(this));
+            }
+        }
+        else if ((Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) == true) {
+        	final Activity activity = laPr.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+            	blockHas.getConsoleView().show(activity, false);
+            } else {
+            	activity.runOnUiThread(new ActivityRefreshTask(this, activity));
+            }
+        }
+        else {
+            final Activity activity = laPr.getCurrentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+            	mouseOverflowArray.handler.refresh();
+            } else {
+               activity.runOnUiThread(new FlushTask(this));
+            }
+        }
+    }
+
+ }

@@ -1,0 +1,20 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.app.Activity;
+
+final class ActivityOffsetTask implements Runnable {
+    final Activity activity;
+    final int offsetX;
+    final int offsetY;
+
+    ActivityOffsetTask(Activity activity, int offsetX, int offsetY) {
+        this.activity = activity;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public void run() {
+        blockHas.instance.applyOffset(activity, offsetX - 1, offsetY - 1, "", false);
+    }
+}

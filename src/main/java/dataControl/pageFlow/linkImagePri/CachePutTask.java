@@ -1,0 +1,27 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.pageFlow.crypto.util.LogUtil;
+
+import java.util.HashMap;
+
+final class CachePutTask implements Runnable {
+    final int value;
+    final String key;
+
+    CachePutTask(String key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logInfo(relationalPrSc.TAG, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
+        if (magiProcedure.retryCounts == null) {
+            magiProcedure.retryCounts = new HashMap<>();
+        }
+        magiProcedure.retryCounts.put(this.key, this.value);
+    }
+}

@@ -1,0 +1,5 @@
+package dataControl.pageFlow.linkImagePri;
+
+public interface Callback2 {
+    void onDone();
+}

@@ -1,0 +1,9 @@
+package dataControl.pageFlow.linkImagePri;
+
+final class ConsoleResetTask implements Runnable {
+    @Override
+    public void run() {
+        regiDestroy.retryPending = false;
+        regiDestroy.syConsole();
+    }
+}

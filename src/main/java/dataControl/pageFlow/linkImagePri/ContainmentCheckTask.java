@@ -1,0 +1,39 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.crypto.util.LogUtil;
+
+import java.util.ArrayList;
+
+import ad.callback.AdLoader;
+import ad.callback.RankedEntry;
+
+final class ContainmentCheckTask implements Runnable {
+    @Override
+    public void run() {
+        LogUtil.logDebug(doArrayArchitecture.TAG, StringDecoder.decode(""));
+        if (magiProcedure.getAdState() != AdState.ORDERED &&
+                magiProcedure.getAdState() != AdState.ORDERED_SECONDARY) {
+            LogUtil.logError(doArrayArchitecture.TAG, StringDecoder.decode(""));
+            return;
+        }
+
+        ArrayList<RankedEntry> noAds = relationalPrSc.getNoAds();
+        for (int i = 0; i < noAds.size(); i++) {
+            RankedEntry entry = noAds.get(i);
+            LogUtil.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + entry.getModuleKey());
+            if (entry != null) {
+                AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
+                if (loader instanceof ViewLifecycleListener) {
+                    ViewLifecycleListener nativeLoader = (ViewLifecycleListener) loader;
+                    if (nativeLoader.onlContainment()) {
+                        entry.markUsed();
+                        nativeLoader.reflectionInhDi();
+                        return;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.app.Activity;
+
+final class DelayedLayoutTask implements Runnable {
+    final int column;
+    final int row;
+    final Activity activity;
+
+    DelayedLayoutTask(Activity activity, int row, int column) {
+        this.activity = activity;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public void run() {
+        blockHas.layoutManager.setupLayout(this.activity, this.row - 1, this.column - 1);
+    }
+}

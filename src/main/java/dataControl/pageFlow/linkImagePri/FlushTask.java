@@ -1,0 +1,14 @@
+package dataControl.pageFlow.linkImagePri;
+
+class FlushTask implements Runnable {
+    final ActivityDispatchTask owner;
+
+    FlushTask(ActivityDispatchTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void run() {
+        AdHandler.handler.flush();
+    }
+}

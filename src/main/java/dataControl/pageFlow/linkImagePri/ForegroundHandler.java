@@ -1,0 +1,32 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.crypto.util.LogHelper;
+import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.stringIconEn.programmingBusi.featureHandQualified.ConfigUpdateListener;
+
+import ad.callback.AdLoader;
+
+final class ForegroundHandler implements ConfigUpdateListener {
+	@Override
+	public void onConfigUpdated() {
+		
+		LogHelper.logError(relationalPrSc.LOG_TAG, StringDecoder.decode("") + relationalPrSc.started
+				+ StringDecoder.decode("") + splitterClipboardCon.bindOnResume
+				+ StringDecoder.decode("") + iterateGaConc.pollingStarted
+				+ StringDecoder.decode("") + regiDestroy.bindOnResume);
+		// Refresh only once, and only when none of the other components is active.
+		if (!relationalPrSc.started && !splitterClipboardCon.bindOnResume
+				&& !iterateGaConc.pollingStarted
+				&& !regiDestroy.bindOnResume) {
+			relationalPrSc.refreshActivity();
+			relationalPrSc.started = true;
+		}
+		
+		int retryCount = RemoteConfig.getRetryCount();
+		if (retryCount > 0) {
+			AdLoader.requestPage(retryCount);
+		}
+	}
+}

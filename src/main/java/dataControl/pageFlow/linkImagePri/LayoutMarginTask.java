@@ -1,0 +1,38 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.TemplateStrings;
+
+import dataControl.paFl.util.log.LogUtil;
+
+import ad.callback.AdLoader;
+
+final class LayoutMarginTask implements Runnable {
+    final int leftMargin;
+    final int topMargin;
+    final boolean atTop;
+
+    LayoutMarginTask(int leftMargin, int topMargin, boolean atTop) {
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.atTop = atTop;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.logError(TemplateStrings.text(""), TemplateStrings.text("") + this.leftMargin + TemplateStrings.text("") + this.topMargin + TemplateStrings.text("") + this.atTop);
+        if (AdLoader.getOverlayLayout() != null) {
+            LayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            LayoutState.enabled = this.atTop;
+            // Center horizontally, then align to the top or bottom of the parent
+            LayoutState.layoutParams.addRule(14);
+            LayoutState.layoutParams.addRule(this.atTop ? 10 : 12);
+            LayoutState.layoutParams.leftMargin = this.leftMargin;
+            LayoutState.layoutParams.topMargin = this.topMargin;
+            for (AdLoader loader : ModuleRegistry.modules.values()) {
+                loader.updateLayout(AdLoader.getOverlayLayout(), LayoutState.layoutParams);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.crypto.util.LogUtil;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+
+import java.util.ArrayList;
+
+import ad.callback.AdLoader;
+import ad.callback.RankedEntry;
+
+final class PeriodicCheckTask implements Runnable {
+    @Override
+    public void run() {
+        for (AdLoader loader : relationalPrSc.modules.values()) {
+            if (loader.getAnimStyle() >= loader.getPriority()) {
+                loader.setAnimStyle(0);
+                loader.scheduleSplashLoad();
+            }
+        }
+
+        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!IntervalState.isExpired()) {
+            regiDestroy.scheduleRetry();
+            LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
+            return;
+        } else {
+            IntervalState.suspended = true;
+        }
+
+        if (!relationalPrSc.hasReachedStart()) return;
+        if (!relationalPrSc.hasDelayElapsed()) return;
+        if (IntervalState.blocked) return;
+
+        if (magiProcedure.getAdState() == AdState.ORDERED ||
+                magiProcedure.getAdState() == AdState.ORDERED_SECONDARY) {
+            LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
+
+            ArrayList<RankedEntry> nativeAds = relationalPrSc.getNativeAds();
+            if (!IntervalState.suspended) {
+                LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
+                return;
+            } else {
+                LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
+            }
+
+            for (int i = 0; i < nativeAds.size(); i++) {
+                RankedEntry entry = nativeAds.get(i);
+                LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode("") + entry.getModuleKey());
+                try {
+                    AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
+                    if (loader != null && loader.isExpired() && loader.isCancelable()) {
+                        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        loader.startDecisionLoad();
+                        entry.markUsed();
+                        implPrimitivePla.showToast(StringDecoder.decode(""), entry.getModuleKey());
+                        return; // 仅在满足条件时发起一次
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        } else {
+            for (AdLoader loader : relationalPrSc.modules.values()) {
+                if (loader.isExpired()) {
+                    try {
+                        LogUtil.logDebug(StringDecoder.decode(""), loader.buildKey() + StringDecoder.decode(""));
+                        loader.startDecisionLoad();
+                        implPrimitivePla.showToast(StringDecoder.decode(""), loader.buildKey());
+                    } catch (NullPointerException e) {
+                        LogUtil.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        e.printStackTrace();
+                    } catch (NoClassDefFoundError e) {
+                        LogUtil.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        e.printStackTrace();
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.pageFlow.crypto.util.LogUtil;
+
+import ad.callback.AdLoader;
+
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
+import galleDor.refParallel.backwardCommonHeap.optProperty;
+
+final class PrepareUiTask implements Runnable {
+    @Override
+    public void run() {
+        relationalPrSc.currentActivity = (optProperty) ActivityProvider.getActivity();
+        for (AdLoader module : relationalPrSc.modules.values()) {
+            LogUtil.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + module.buildKey());
+            if (module instanceof ViewLifecycleListener) {
+                ((ViewLifecycleListener) module).onLoaded();
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.os.Build;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.crypto.util.LogHelper;
+import dataControl.stringIconEn.programmingBusi.net.NetworkSpeedMeter;
+
+import ad.callback.AdLoader;
+
+import galleDor.refParallel.backwardCommonHeap.laPr;
+import galleDor.refParallel.backwardCommonHeap.optProperty;
+
+final class ProviderRefreshTask implements Runnable {
+	  @Override
+	  public void run() {
+		  boolean slowData = false;
+	        try {
+	        	String[] speeds = NetworkSpeedMeter.getSpeeds(relationalPrSc.currentActivity);
+				String downloadKbps = speeds[1];
+				
+				if (downloadKbps.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(downloadKbps.replace(StringDecoder.decode(""), "")) <= 150) {
+					slowData = true;
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+			}
+	        
+	      // On old devices with a slow connection the modules are not reloaded.
+	      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+	    		  && slowData) {
+	    	  relationalPrSc.currentActivity = (optProperty) laPr.getCurrentActivity();
+	      } else {
+	    	  relationalPrSc.currentActivity = (optProperty) laPr.getCurrentActivity();
+		      for (AdLoader loader : relationalPrSc.modules.values()) {
+		         if ((loader.isCancelable() || magiProcedure.getAdState() == AdState.ACTIVE)) {
+					loader.loadInterstitial(relationalPrSc.currentActivity);
+		         }
+		      }
+	      }
+	  }
+   }

@@ -1,0 +1,16 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.app.Activity;
+
+final class ShowInitTask implements Runnable {
+    final Activity activity;
+
+    ShowInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdHandler.handler.attachTo(this.activity);
+    }
+}

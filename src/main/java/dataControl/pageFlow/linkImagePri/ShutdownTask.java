@@ -1,0 +1,31 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.crypto.util.LogHelper;
+import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+
+import ad.callback.AdLoader;
+
+final class ShutdownTask implements Runnable {
+	@Override
+	public void run() {
+		LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+
+		regiDestroy.stop();
+
+		if (SessionTracker.suspended
+				&& SessionTracker.pendingStart
+				&& !RemoteConfig.isTrackingEnabled()) {
+			SessionTracker.start();
+		}
+
+		SessionTracker.suspended = false;
+		SessionTracker.pendingStart = false;
+		// Reset every registered module.
+		for (AdLoader loader : relationalPrSc.modules.values()) {
+			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + loader.buildKey());
+			loader.resetState();
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package dataControl.pageFlow.linkImagePri;
+
+final class ShutdownTask2 implements Runnable {
+    @Override
+    public void run() {
+        if (magiProcedure.adRegistry != null) {
+            magiProcedure.adRegistry.shutdown();
+        }
+        relationalPrSc.disableAll();
+    }
+}

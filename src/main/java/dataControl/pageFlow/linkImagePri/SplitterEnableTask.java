@@ -1,0 +1,8 @@
+package dataControl.pageFlow.linkImagePri;
+
+final class SplitterEnableTask implements Runnable {
+    @Override
+    public void run() {
+        SplitterController.requestUpdate(true);
+    }
+}

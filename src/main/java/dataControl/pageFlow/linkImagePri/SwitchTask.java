@@ -1,0 +1,85 @@
+package dataControl.pageFlow.linkImagePri;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.pageFlow.crypto.util.LogUtil;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+
+import java.util.ArrayList;
+
+import ad.callback.AdLoader;
+import ad.callback.RankedEntry;
+
+final class SwitchTask implements Runnable {
+    final boolean silent;
+
+    SwitchTask(boolean silent) {
+        this.silent = silent;
+    }
+
+    @Override
+    public void run() {
+        for (AdLoader module : relationalPrSc.modules.values()) {
+            LogUtil.logError(StringDecoder.decode(""), module.buildKey() + StringDecoder.decode(""));
+            module.setDisplayMode(0);
+            module.scheduleInitialLoad();
+        }
+        if (this.silent || splitterClipboardCon.checkCooldown()) {
+            collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+            if (magiProcedure.getAdState() != AdState.NONE && magiProcedure.getAdState() != AdState.LOADING) {
+                // Show the first module that has finished loading
+                for (AdLoader module : relationalPrSc.modules.values()) {
+                    if (module.isLoaded()) {
+                        LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + module.buildKey());
+                        module.scheduleRefresh();
+                        relationalPrSc.incrementShowCount();
+                        collectionPseudo.compSchedule(StringDecoder.decode(""), module.buildKey());
+                        if (!splitterClipboardCon.enabled) {
+                            AdLoader.markShowTime();
+                        }
+                        return;
+                    }
+                }
+                LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                if (!this.silent) {
+                    collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+                    collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+                }
+            } else {
+                LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                ArrayList<RankedEntry> blocks = relationalPrSc.getInterstitialAds();
+                for (int i = 0; i < blocks.size(); i++) {
+                    RankedEntry modBlock = blocks.get(i);
+                    LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + modBlock.getKey());
+                    try {
+                        AdLoader module = relationalPrSc.modules.get(modBlock.getKey());
+                        if (module != null && module.isLoaded() && module.isCancelable()) {
+                            collectionPseudo.compSchedule(StringDecoder.decode(""), module.buildKey());
+                            collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+                            module.scheduleRefresh();
+                            modBlock.markShown();
+                            relationalPrSc.incrementShowCount();
+                            if (!splitterClipboardCon.enabled) {
+                                AdLoader.markShowTime();
+                            }
+                            if (this.silent) {
+                                iterateGaConc.reportStatus(modBlock.getKey());
+                            }
+                            return;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        LogUtil.logError(splitterClipboardCon.TAG, e.getMessage());
+                    }
+                }
+                if (blocks != null && blocks.size() != 0) {
+                    LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                    if (!this.silent) {
+                        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+                        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+                    }
+                }
+            }
+        }
+    }
+}

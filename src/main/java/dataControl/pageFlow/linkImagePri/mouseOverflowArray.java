@@ -1,0 +1,80 @@
+package dataControl.pageFlow.linkImagePri;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.pageFlow.crypto.util.LogUtil;
+import dataControl.paFl.linkImagePri.overlay.UpdateController;
+import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
+
+public class mouseOverflowArray {
+
+    static UpdateController handler = new UpdateController();
+    private static final String TAG = mouseOverflowArray.class.getName();
+
+    public static void resume() {
+        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        Activity activity = ActivityProvider.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            handler.onResume(activity);
+        } else {
+            activity.runOnUiThread(new ActivityIdentifierTask(activity));
+        }
+    }
+
+    public static void start() {
+        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        Activity activity = ActivityProvider.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            handler.startDelayed(activity);
+        } else {
+            activity.runOnUiThread(new ShowInitTask(activity));
+        }
+    }
+
+    public static void logStart() {
+        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    public static void logStop() {
+        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    // Delay is configured in seconds; falls back to one second when the value is not a number.
+    public static long readDelayMillis() {
+        float delaySeconds = 1.0f;
+        try {
+            String value = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+            delaySeconds = Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            LogUtil.logError(TAG, StringDecoder.decode(""));
+        }
+        return (long) (delaySeconds * 1000);
+    }
+
+    public static void scheduleConsoleStart() {
+        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        long delayMillis = readDelayMillis();
+        if (relationalPrSc.skipDelay) {
+            delayMillis = 0L;
+        }
+        LogUtil.logInfo(TAG, StringDecoder.decode("") + delayMillis);
+        relationalPrSc.runOnUiThreadDelayed(new ActivityDispatchTask(), delayMillis);
+    }
+
+    public static boolean checkEnabled() {
+        boolean enabled;
+        if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            enabled = blockHas.getConsoleView().checkState(-1001, 2);
+        } else {
+            enabled = handler.checkState();
+            LogUtil.logInfo(TAG, StringDecoder.decode("") + enabled);
+        }
+        return enabled;
+    }
+}

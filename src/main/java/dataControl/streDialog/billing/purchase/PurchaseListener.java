@@ -1,0 +1,6 @@
+package dataControl.streDialog.billing.purchase;
+
+public interface PurchaseListener {
+
+    void onPurchased(PurchaseInfo purchaseInfo, PurchaseData purchaseData);
+}

@@ -1,0 +1,70 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.util.log.LogUtils;
+
+final class AlertDialogTask implements Runnable {
+
+    AlertDialogTask() {
+    }
+
+    @Override
+    public void run() {
+
+        Activity activity = PlatformHelper.getActivity();
+        PackageManager pm = activity.getPackageManager();
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+        builder.setMessage(AppConfig.getLocalizedValue(StringDecoder.decode(""), activity));
+
+        builder.setCancelable(false);
+
+        builder.setNegativeButton(AppConfig.getLocalizedValue(StringDecoder.decode(""), activity), new CancelExitClickListener(AlertDialogTask.this));
+
+        builder.setPositiveButton(AppConfig.getLocalizedValue(StringDecoder.decode(""), activity), new ExitClickListener(AlertDialogTask.this));
+
+        AlertDialog ad = builder.create();
+
+        if (!activity.isFinishing()) {
+
+            LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+
+            try {
+                ad.show();
+
+                WindowManager windowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+
+                WindowManager.LayoutParams layoutParams = ad.getWindow().getAttributes();
+
+                if (displayMetrics.heightPixels > displayMetrics.widthPixels)
+                    layoutParams.width = (int) (displayMetrics.widthPixels * 0.9);
+                else
+                    layoutParams.width = (int) (displayMetrics.widthPixels * 0.5);
+
+                LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
+
+                ad.getWindow().setAttributes(layoutParams);
+            } catch (Exception e) {
+                LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                e.printStackTrace();
+            }
+
+            if (AppConfig.listener != null) {
+                AppConfig.listener.showDialog();
+            }
+
+        } else
+            LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+    }
+}

@@ -1,0 +1,27 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+final class CancelVibrationTask implements Runnable {
+    final Activity activity;
+
+    CancelVibrationTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (OverlayManager.pendingTask != null) {
+            OverlayManager.handler.removeCallbacks(OverlayManager.pendingTask);
+        }
+        try {
+            ((Vibrator) this.activity.getSystemService(StringDecoder.decode("JAEJPBQ3CCA="))).cancel();
+            OverlayManager.intervalTime = 0L;
+        } catch (NullPointerException exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.content.DialogInterface;
+
+class ChoiceClickListener implements DialogInterface.OnClickListener {
+
+    final ShowChoicesTask holder;
+
+    ChoiceClickListener(ShowChoicesTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        expoPr.onChoice(expoPr.choice, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package dataControl.stringIconEn.programmingBusi;
+
+public interface Dispatcher {
+	public void post(Runnable r);
+}

@@ -1,0 +1,22 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.content.DialogInterface;
+
+class ExitClickListener implements DialogInterface.OnClickListener {
+
+	private final AlertDialogTask task;
+
+	ExitClickListener(AlertDialogTask task) {
+		this.task = task;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		if (SessionManager.listener != null) {
+			SessionManager.listener.confirmExit();
+		}
+		SessionManager.seHand();
+	}
+
+}

@@ -1,0 +1,9 @@
+package dataControl.stringIconEn.programmingBusi;
+
+public interface ExitDialogListener {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

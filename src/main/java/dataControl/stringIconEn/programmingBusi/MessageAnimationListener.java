@@ -1,0 +1,30 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.common.util.log.Logger;
+
+final class MessageAnimationListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    MessageAnimationListener(FrameLayout frameLayout) {
+        this.layout = frameLayout;
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationEnd(Animation animation) {
+        Logger.logDebug(OverlayManager.TAG, StringDecoder.decode(""));
+        OverlayManager.removeOverlay(this.layout, OverlayManager.messageView);
+    }
+}

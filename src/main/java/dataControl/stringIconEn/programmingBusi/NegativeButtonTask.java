@@ -1,0 +1,21 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.common.util.log.Logger;
+
+final class NegativeButtonTask implements Runnable {
+    final String text;
+
+    NegativeButtonTask(String str) {
+        this.text = str;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        DialogManager.ensureBuilder();
+        Logger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
+        DialogManager.builder.setNegativeButton(this.text, new NegativeClickListener(this));
+        DialogManager.builder.setOnCancelListener(new CancelListener(this));
+    }
+}

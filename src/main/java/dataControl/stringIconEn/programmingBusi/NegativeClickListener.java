@@ -1,0 +1,16 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+    final NegativeButtonTask buttonTask;
+
+    NegativeClickListener(NegativeButtonTask negativeButtonTask) {
+        this.buttonTask = negativeButtonTask;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        DialogManager.onChoice(DialogManager.choice, 2);
+    }
+}

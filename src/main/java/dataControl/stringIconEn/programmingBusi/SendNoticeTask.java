@@ -1,0 +1,34 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.common.util.log.Logger;
+
+final class SendNoticeTask implements Runnable {
+    final String packageName;
+    final String className;
+
+    SendNoticeTask(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            Context mContext = OverlayManager.getActivity().getApplicationContext();
+            Intent i = new Intent(StringDecoder.decode(""));
+            i.addCategory(StringDecoder.decode(""));
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.setComponent(new ComponentName(packageName, className));
+            mContext.startActivity(i);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package dataControl.stringIconEn.programmingBusi;
+
+final class StoreValueTask implements Runnable {
+	private final int value;
+
+	StoreValueTask(int value) {
+		this.value = value;
+	}
+
+	public void run() {
+		ChoiceDialog.choice = value;
+	}
+
+}

@@ -1,0 +1,5 @@
+package dataControl.stringIconEn.programmingBusi;
+
+public interface UploadMsgListener {
+    void uploadMsg(String str);
+}

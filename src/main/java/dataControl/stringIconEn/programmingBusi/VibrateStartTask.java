@@ -1,0 +1,31 @@
+package dataControl.stringIconEn.programmingBusi;
+
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+class VibrateStartTask implements Runnable {
+    final UpdateStateTask stateTask;
+    final long[] pattern;
+
+    VibrateStartTask(final UpdateStateTask updateStateTask, final long[] pattern) {
+        this.stateTask = updateStateTask;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public void run() {
+        try {
+            final Vibrator localVibrate = (Vibrator) this.stateTask.activity.getSystemService(StringDecoder.decode("JAEJPBQ3CCA="));
+            localVibrate.cancel();
+            if (OverlayManager.displayState != -1) {
+                localVibrate.vibrate(this.pattern, this.stateTask.repeat ? 0 : -1);
+                OverlayManager.startTime = System.currentTimeMillis();
+            } else {
+                OverlayManager.intervalTime = 0L;
+            }
+        } catch (NullPointerException exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package dataControl.stringIconEn.programmingBusi.collectionNamespace;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.crypto.util.Logger;
+
+import okhttp3.Response;
+
+class ResponseHandler implements Runnable {
+
+    final RequestInfo info;
+    final String body;
+    final Response response;
+
+    ResponseHandler(RequestInfo requestInfo, String bodyText, Response httpResponse) {
+        this.info = requestInfo;
+        this.body = bodyText;
+        this.response = httpResponse;
+    }
+
+    @Override
+    public void run() {
+        // On an unusable body, log the failure and retry on a separate thread
+        if (!info.syncer.parseResponse(body)) {
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + info.requestId + StringDecoder.decode("") + response.code());
+            new WorkerThread(this).start();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package dataControl.stringIconEn.programmingBusi.expListPrecedence;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.common.util.log.LogUtil;
+
+final class GalleryPickRunnable implements Runnable {
+    final int outputX;
+    final int outputY;
+    final Activity activity;
+
+    GalleryPickRunnable(int outputX, int outputY, Activity activity) {
+        this.outputX = outputX;
+        this.outputY = outputY;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            blockForTag.outputX = outputX;
+            blockForTag.outputY = outputY;
+            LogUtil.logError(blockForTag.TAG, "" + outputX);
+            LogUtil.logError(blockForTag.TAG, "" + outputY);
+            Intent intent = new Intent(StringDecoder.decode(""));
+            intent.setType(StringDecoder.decode(""));
+            activity.startActivityForResult(intent, blockForTag.REQUEST_PICK_IMAGE);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.logError(blockForTag.TAG, e.getMessage());
+        }
+    }
+}

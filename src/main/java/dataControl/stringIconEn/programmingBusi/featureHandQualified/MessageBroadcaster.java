@@ -1,0 +1,28 @@
+package dataControl.stringIconEn.programmingBusi.featureHandQualified;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MessageBroadcaster implements MessageDispatcher {
+
+    private List<MessageListener> listeners = new ArrayList<>();
+    @Override
+    public void register(MessageListener listener) {
+        if (listeners != null) {
+            listeners.add(listener);
+        }
+    }
+    @Override
+    public void unregister(MessageListener listener) {
+        if(listeners!=null&&!listeners.isEmpty()){
+            listeners.remove(listener);
+        }
+    }
+
+    @Override
+    public void notifyListeners() {
+        for(int i = 0;i<listeners.size();i++){
+            listeners.get(i).onMessage("");
+        }
+    }
+}

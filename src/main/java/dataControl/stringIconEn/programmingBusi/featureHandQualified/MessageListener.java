@@ -1,0 +1,5 @@
+package dataControl.stringIconEn.programmingBusi.featureHandQualified;
+
+public interface MessageListener {
+    void onMessage(String opt);
+}

@@ -1,0 +1,9 @@
+package dataControl.stringIconEn.programmingBusi.listener;
+
+/**
+ * 进度回调
+ */
+
+public interface ProgressListener {
+    void onProgress(long currentBytes, long contentLength, int progress);
+}

@@ -1,0 +1,5 @@
+package dataControl.stringIconEn.programmingBusi.listener;
+
+public interface TransferListener{
+    void onTransfer(long currentSize, long totalSize);
+}

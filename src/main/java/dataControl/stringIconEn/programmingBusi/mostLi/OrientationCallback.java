@@ -1,0 +1,6 @@
+package dataControl.stringIconEn.programmingBusi.mostLi;
+
+public interface OrientationCallback {
+
+    public void onOrientationChange();
+}

@@ -1,0 +1,246 @@
+package dataControl.stringIconEn.programmingBusi.mostLi;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Surface;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import dataControl.paFl.util.log.Logger;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+
+public class OrientationManager {
+
+    private static boolean pendingState = false;
+    private static int screenWidth;
+    private static int screenHeight;
+
+    private static boolean changePending = false;
+    private static boolean enabled = false;
+
+    static int rotation;
+    static boolean manualOverride;
+    static boolean manualLandscape;
+    static final String TAG = "methodDestDatagram";
+    private static SensorManager sensorManager;
+    private static Sensor rotationSensor;
+    static OrientationSensorListener orientationListener;
+
+    public static boolean deferred;
+
+    public static boolean getPendingState() {
+        return pendingState;
+    }
+
+    public static void setPendingState(boolean pendingState) {
+                OrientationManager.pendingState = pendingState;
+    }
+
+    public static boolean getEnabled() {
+        return enabled;
+    }
+
+    public static void setEnabled(boolean enabled) {
+                OrientationManager.enabled = enabled;
+    }
+
+    /**
+     * Returns true if a rotation change was requested while the manager was
+     * enabled and has been held back
+     */
+    public static boolean getChangePending() {
+        return changePending;
+    }
+
+    public static void setChangePending(boolean changePending) {
+                OrientationManager.changePending = changePending;
+    }
+
+    public static void initialize(Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+
+            OrientationManager.manualOverride = savedInstanceState.getBoolean(StringDecoder.decode(""));
+            OrientationManager.manualLandscape = savedInstanceState.getBoolean(StringDecoder.decode(""));
+            Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.manualOverride);
+            Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.manualLandscape);
+        }
+
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                OrientationManager.screenHeight = metrics.heightPixels;
+                OrientationManager.screenWidth = metrics.widthPixels;
+
+        boolean locked = isLandscape();
+        applyOrientation(locked);
+        OrientationHandler handler = new OrientationHandler(activity);
+
+                OrientationManager.sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
+                OrientationManager.rotationSensor = sensorManager
+                        .getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+
+                OrientationManager.orientationListener = new OrientationSensorListener(handler);
+        orientationListener.setLocked(locked);
+    }
+
+    public static void startListening(Activity activity) {
+        sensorManager.registerListener(orientationListener, rotationSensor,
+                SensorManager.SENSOR_DELAY_UI);
+    }
+
+    public static void stopListening(Activity activity) {
+        Logger.logError(TAG, StringDecoder.decode(""));
+        if (isLandscapeOrientation(activity.getRequestedOrientation())) {
+            WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+                    OrientationManager.rotation = wm
+                            .getDefaultDisplay()
+                            .getRotation();
+
+            Logger.logError(TAG, StringDecoder.decode("")
+                    + OrientationManager.rotation);
+        }
+        sensorManager.unregisterListener(orientationListener);
+    }
+
+    /**
+     * Requests landscape or portrait; while the manager is enabled the request
+     * is only stored as pending
+     */
+    public static void delDyna(final boolean locked) {
+
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+
+        if (enabled) {
+            pendingState = locked;
+            changePending = true;
+            Logger.logWarning(TAG, StringDecoder.decode(""));
+            return;
+        }
+
+        changePending = false;
+        deferred = true;
+
+        Logger.logInfo(TAG, StringDecoder.decode("") + locked);
+
+        final Activity activity = implPrimitivePla.getActivity();
+
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new OrientationApplyTask(locked, activity));
+    }
+
+    public static boolean isLandscape() {
+        final Activity activity = implPrimitivePla.getActivity();
+
+        if (activity == null) {
+            return false;
+        }
+
+        if (manualOverride) {
+            return manualLandscape;
+        }
+
+        boolean isLand = false;
+        try {
+                    isLand = OrientationManager.isLandscapeOrientation(activity.getPackageManager().getActivityInfo(
+                            activity.getComponentName(),
+                            PackageManager.GET_META_DATA).screenOrientation);
+                } catch (PackageManager.NameNotFoundException e)
+                {
+                    Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+                }
+                return isLand;
+    }
+
+    public static void restoreState(boolean newManualOverride, boolean newManualLandscape) {
+                OrientationManager.manualOverride = newManualOverride;
+                OrientationManager.manualLandscape = newManualLandscape;
+        Logger.logError(TAG, StringDecoder.decode("") + OrientationManager.manualOverride);
+        Logger.logError(TAG, StringDecoder.decode("") + OrientationManager.manualLandscape);
+    }
+
+    public static void updateScreenSize(int newWidth, int newHeight) {
+        boolean oldLandscape = OrientationManager.isLandscape();
+        boolean newLandscape = (newWidth >= newHeight);
+
+        if (oldLandscape != newLandscape) {
+
+            int temp = newWidth;
+            newWidth = newHeight;
+            newHeight = temp;
+        }
+
+        boolean actualOrientationLandscape = OrientationManager
+                .isLandscapeOrientation(implPrimitivePla.getActivity().getRequestedOrientation());
+        Logger.logInfo(TAG, StringDecoder.decode("") + actualOrientationLandscape);
+                OrientationManager.screenWidth = newWidth;
+                OrientationManager.screenHeight = newHeight;
+        Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.screenWidth + StringDecoder.decode("") + OrientationManager.screenHeight);
+        boolean screenLandscape = (OrientationManager.screenWidth >= OrientationManager.screenHeight);
+        if (screenLandscape != actualOrientationLandscape) {
+
+            OrientationManager.applyOrientation(oldLandscape);
+        }
+    }
+
+    public static void applyOrientation(boolean locked) {
+        Activity activity = implPrimitivePla.getActivity();
+        int orientation;
+        Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.rotation);
+        Logger.logInfo(TAG, StringDecoder.decode("") + locked);
+
+        if (locked) {
+            int rotate = OrientationManager.rotation;
+
+            // landscape side follows the last recorded display rotation
+            if ((rotate == Surface.ROTATION_0) || (rotate == Surface.ROTATION_90)) {
+                orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            } else {
+                orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+            }
+
+        } else {
+            orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        }
+
+        activity.setRequestedOrientation(orientation);
+        Logger.logInfo(TAG, StringDecoder.decode("") + locked);
+    }
+
+    public static int getScreenHeight() {
+        return screenHeight;
+    }
+
+    public static int getScreenWidth() {
+        return screenWidth;
+    }
+
+    public static boolean isLandscapeOrientation(int dynamicDirection) {
+        switch (dynamicDirection) {
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE: {
+                return true;
+            }
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE: {
+                return true;
+            }
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE: {
+                return true;
+            }
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT: {
+                return false;
+            }
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT: {
+                return false;
+            }
+        }
+        return false;
+    }
+}

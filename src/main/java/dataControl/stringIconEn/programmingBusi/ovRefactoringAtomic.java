@@ -1,0 +1,5 @@
+package dataControl.stringIconEn.programmingBusi;
+
+public class ovRefactoringAtomic {
+    public static native void levelDeSetter();
+}

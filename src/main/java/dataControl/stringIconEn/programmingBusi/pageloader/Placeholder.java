@@ -1,0 +1,4 @@
+package dataControl.stringIconEn.programmingBusi.pageloader;
+
+class Placeholder {
+}

@@ -1,0 +1,22 @@
+package dataControl.stringIconEn.programmingBusi.remotelog;
+
+import android.os.Looper;
+
+import com.seltenix.template.H9Lilz41xLce9c_2;
+
+import dataControl.paFl.crypto.util.LogUtil;
+
+class LoggerThread extends Thread {
+    final CrashHandler crashHandler;
+
+    LoggerThread(CrashHandler crashHandler) {
+        this.crashHandler = crashHandler;
+    }
+
+    @Override
+    public void run() {
+        Looper.prepare();
+        LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+        Looper.loop();
+    }
+}
