@@ -1,5 +1,7 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
 import dataControl.paFl.common.util.AppLogger;

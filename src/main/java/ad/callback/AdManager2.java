@@ -1,5 +1,7 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.provider.Settings;
@@ -26,7 +28,6 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.report.callback.EventReporter;
 import dataControl.pageFlow.lifecycle.AppLifecycle;
-import dataControl.pageFlow.util.log.LogUtil;
 import dataControl.core.common.screen.ScreenUtil;
 import dataControl.core.common.Prefs;
 
@@ -107,7 +108,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             onPrepared();
             EventReporter.report(StringDecoder.decode(""), null);
         } else {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -125,7 +126,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     }
 
     private SplashView createSplashView(Activity activity, SplashAdDisplayListener listener) {
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
         SplashView view = new SplashView(activity);
         view.setAdDisplayListener(listener);
         view.setAudioFocusType(1);
@@ -137,7 +138,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected boolean isLeftReady(Activity activity) {
 
         if (!TextUtils.isEmpty(adConfig.homeSplashId)) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             adReady = true;
             return true;
         }
@@ -151,7 +152,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (!TextUtils.isEmpty(adConfig.bannerSplashId) && (!isExcludedPackage(activity) ||
                 StringDecoder.decode("").equals(Prefs.getString(
                         StringDecoder.decode(""), activity)))) {
-            LogUtil.logInfo(TAG, buildKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             if (bannerSplashView != null) {
                 bannerSplashView.destroyView();
             }
@@ -168,7 +169,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected boolean isRightReady(Activity activity) {
 
         if (!TextUtils.isEmpty(adConfig.coldSplashId)) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             bannerReady = true;
             return true;
         }
@@ -182,7 +183,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (!TextUtils.isEmpty(adConfig.realtimeSplashId) && (!isExcludedPackage(activity)
                 || StringDecoder.decode("").equals(Prefs.getString(
                 StringDecoder.decode(""), activity)))) {
-            LogUtil.logInfo(TAG, buildKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             if (realtimeSplashView != null) {
                 realtimeSplashView.destroyView();
             }
@@ -235,7 +236,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -246,7 +247,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardAdListener(this));
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -256,14 +257,14 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
     @Override
     protected void loadBannerSplash() {
         if (bannerSplashView != null && ScreenUtil.isLandscape()) {
-            LogUtil.logInfo(TAG, buildKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
             bannerSplashView.load(adConfig.bannerSplashId, 0, adParam, bannerSplashLoadListener);
         }
@@ -272,7 +273,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     @Override
     protected void onDestroy() {
         if (realtimeSplashView != null && !ScreenUtil.isLandscape()) {
-            LogUtil.logInfo(TAG, buildKey() + StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
             realtimeSplashView.load(adConfig.realtimeSplashId, 1, adParam, homeSplashLoadListener);
         }
@@ -321,7 +322,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             loadLocked = false;
             interstitialAd.show(activity);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + interstitialAd
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + interstitialAd
                     + StringDecoder.decode("") + activity);
         }
     }
@@ -333,7 +334,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             fetchLocked = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + activity
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + activity
                     + StringDecoder.decode("") + activity);
         }
     }
@@ -347,7 +348,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected void onRefresh() {
 
         if (adReady) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (homeSplashView != null) {
                 homeSplashView.destroyView();
             }
@@ -360,7 +361,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             AdParam adParam = new AdParam.Builder().build();
             homeSplashView.load(adConfig.homeSplashId, 0, adParam, coldSplashLoadListener);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
 
     }
@@ -369,7 +370,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected void onShow() {
 
         if (bannerReady) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (coldSplashView != null) {
                 coldSplashView.destroyView();
             }
@@ -380,7 +381,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             AdParam adParam = new AdParam.Builder().build();
             coldSplashView.load(adConfig.coldSplashId, 1, adParam, realtimeSplashLoadListener);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -434,11 +435,11 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     public void loadNative(Activity activity) {
 
         if (activity == null) {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
             return;
         }
 
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + adConfig.nativeIds.toString());
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + adConfig.nativeIds.toString());
 
         if (adConfig.nativeIds.length > 0) {
 
@@ -484,7 +485,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         @Override
         public void onAdFailed(int i) {
             nativeLoadingTop = false;
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + i);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + i);
             handleLoadError(0, 0, i, "");
 
             if (popupIndex != MODE_ON_DEMAND) {
@@ -509,7 +510,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
         @Override
         public void onAdLoaded() {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             interstitialLoading = false;
 
             int size = poolSize - middleAdQueue.size();
@@ -525,7 +526,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         @Override
         public void onAdFailed(int i) {
             interstitialLoading = false;
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + i);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + i);
             handleLoadError(0, 1, i, "");
             if (popupIndex != MODE_ON_DEMAND) {
                 fillSlot(1, 1);
@@ -550,7 +551,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         public void onAdLoaded() {
 
 
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             nativeLoadingBottom = false;
 
             int size = poolSize - queueFor(2).size();
@@ -567,7 +568,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         @Override
         public void onAdFailed(int i) {
             nativeLoadingBottom = false;
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + i);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + i);
             handleLoadError(0, 2, i, "");
             if (popupIndex != MODE_ON_DEMAND) {
                 fillSlot(1, 2);
@@ -590,7 +591,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     private void handleLoadedAd(NativeAd k, int type) {
 
         try {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + type);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + type);
 
             Queue<NativeAd> queue = queueFor(type);
 
@@ -609,17 +610,17 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                     if (holder != null) {
                         requestShow(activity, holder.getPosition(), 0, holder.getPlacementId());
                     } else {
-                        LogUtil.logWarning(TAG, StringDecoder.decode(""));
+                        AppLogger.logWarning(TAG, StringDecoder.decode(""));
                     }
                 }
 
             } else {
-                LogUtil.logInfo(TAG, StringDecoder.decode("") + k + StringDecoder.decode("") + queue);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + k + StringDecoder.decode("") + queue);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -679,7 +680,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             if (loader != null) {
                 loader.loadAds(new AdParam.Builder().build(), n);
             } else {
-                LogUtil.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
         }
     }
@@ -687,11 +688,11 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     @Override
     public void requestShow(Activity activity, int position, int slot, String placeName) {
 
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + slot
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + slot
                 + StringDecoder.decode("") + placeName);
 
         if (popupIndex == MODE_ON_DEMAND && topAdQueue.size() == 0) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             AdHolder topHolder = findHolder(topHolders, position);
             topHolder.setPlacementId(placeName);
             topSlotIds.offer(position);
@@ -716,11 +717,11 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                     bottomHolder = holder;
                     break;
                 default:
-                    LogUtil.logInfo(TAG, StringDecoder.decode("") + slot + StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + slot + StringDecoder.decode(""));
             }
 
             if (holder == null) {
-                LogUtil.logInfo(TAG, StringDecoder.decode("") + position);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + position);
                 return;
             }
 
@@ -741,12 +742,12 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                 holder.setRequestKey(placeName);
                 holder.setShown(true);
             } else {
-                LogUtil.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             handleShowError(position, slot, "", StringDecoder.decode("") + e.getMessage());
         }
     }
@@ -755,10 +756,10 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         Queue<NativeAd> queue = queueFor(type);
 
         if (queue == null) {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + type);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + type);
             return null;
         }
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + queue.size());
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + queue.size());
 
 
         // While shown, the last queued ad is kept so it can be reused
@@ -792,10 +793,10 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     }
 
     private void enqueueItem(Activity activity, int position, int slot, String placeName) {
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + slot);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + slot);
         if (slot == 0) {
 
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             AdHolder topHolder = findHolder(topHolders, position);
             topHolder.setPlacementId(placeName);
             topSlotIds.offer(position);
@@ -803,7 +804,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             fillSlot(1, 0);
         } else if (slot == 1) {
 
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             AdHolder holder = findHolder(middleHolders, position);
             holder.setPlacementId(placeName);
             middleSlotIds.offer(position);
@@ -811,7 +812,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             fillSlot(1, 1);
         } else {
 
-            LogUtil.logError(TAG, StringDecoder.decode("") + slot);
+            AppLogger.logError(TAG, StringDecoder.decode("") + slot);
         }
     }
 
@@ -872,7 +873,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                     } catch (Exception e) {
 
                         e.printStackTrace();
-                        LogUtil.logInfo(TAG, StringDecoder.decode("") + i);
+                        AppLogger.logInfo(TAG, StringDecoder.decode("") + i);
                     }
                 }
 
@@ -901,13 +902,13 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                 } catch (Exception e) {
 
                     e.printStackTrace();
-                    LogUtil.logError(TAG, StringDecoder.decode("") + position);
+                    AppLogger.logError(TAG, StringDecoder.decode("") + position);
                 }
 
                 holders.remove(holder);
             }
         } catch (Exception e) {
-            LogUtil.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -915,7 +916,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     private void attachHolder(List<AdHolder> holders, int position, int slot, RelativeLayout layout, RelativeLayout.LayoutParams lp) {
 
         if (activity == null) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -948,23 +949,23 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
     @Override
     public void attachPopup(RelativeLayout layout, RelativeLayout.LayoutParams lp, int position, int type) {
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
 
         try {
             if (type == 0) {
 
                 if (!enabledTop) {
-                    LogUtil.logWarning(TAG, StringDecoder.decode(""));
+                    AppLogger.logWarning(TAG, StringDecoder.decode(""));
                     return;
                 }
-                LogUtil.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 attachHolder(topHolders, position, 0, layout, lp);
             } else if (type == 1) {
                 if (!animate) {
-                    LogUtil.logWarning(TAG, StringDecoder.decode(""));
+                    AppLogger.logWarning(TAG, StringDecoder.decode(""));
                     return;
                 }
-                LogUtil.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 attachHolder(middleHolders, position, 1, layout, lp);
             } else if (type == 2) {
                 if (!attached) {
@@ -973,11 +974,11 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                 attachHolder(bottomHolders, position, 2, layout, lp);
             } else {
 
-                LogUtil.logError(TAG, StringDecoder.decode("") + type);
+                AppLogger.logError(TAG, StringDecoder.decode("") + type);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -1016,7 +1017,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         } else if (type == 1) {
             return !middleAdQueue.isEmpty();
         } else if (type == 2) {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + bottomAdQueue.isEmpty() + StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + bottomAdQueue.isEmpty() + StringDecoder.decode(""));
             return !bottomAdQueue.isEmpty();
         }
 
@@ -1040,7 +1041,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (interstitialAdSecondary != null) {
             interstitialAdSecondary.loadAd(new AdParam.Builder().build());
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -1051,7 +1052,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             bannerReady2 = false;
             interstitialAdSecondary.show(this.activity);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + interstitialAdSecondary + StringDecoder.decode("") + this.activity);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + interstitialAdSecondary + StringDecoder.decode("") + this.activity);
         }
     }
 
@@ -1144,7 +1145,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected void clearInterstitial() {
 
         if (interstitialClearing) {
-            LogUtil.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -1157,7 +1158,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected void clearBanner() {
 
         if (bannerClearing) {
-            LogUtil.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -1170,7 +1171,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected void clearNative() {
 
         if (nativeClearing) {
-            LogUtil.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -1183,7 +1184,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected void clearVideo() {
 
         if (videoClearing) {
-            LogUtil.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -1216,7 +1217,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
     @Override
     public void onClick() {
-        LogUtil.logInfo(TAG, "");
+        AppLogger.logInfo(TAG, "");
 
         if (homeSplashView != null) {
             homeSplashView.destroyView();
@@ -1263,13 +1264,13 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (elapsedTime < splashMinDuration) {
 
             long sleepTime = splashMinDuration - elapsedTime;
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + sleepTime);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + sleepTime);
 
             try {
                 Thread.sleep(sleepTime);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                LogUtil.logError(TAG, e.getMessage());
+                AppLogger.logError(TAG, e.getMessage());
             }
         }
     }
@@ -1277,14 +1278,14 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     private String buildReport(AdHolder holder, int type) {
         String report = "";
 
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + type);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + type);
 
         if (holder != null) {
 
             report = buildReportJson(holder.getPosition(), type);
 
         } else {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
 
         return report;
@@ -1322,21 +1323,21 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         }
 
         if (!canShowAd()) {
-            LogUtil.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
+            AppLogger.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
             return false;
         }
 
         if (initialized && loaderFor(type) != null) {
 
             if (queueFor(type) != null && queueFor(type).size() == poolSize) {
-                LogUtil.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
+                AppLogger.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
                 return false;
             }
 
             if (type == 0) {
 
                 if (nativeLoadingTop) {
-                    LogUtil.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
+                    AppLogger.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
                     return false;
                 }
 
@@ -1344,7 +1345,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             } else if (type == 1) {
 
                 if (interstitialLoading) {
-                    LogUtil.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
+                    AppLogger.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
                     return false;
                 }
 
@@ -1352,7 +1353,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             } else if (type == 2) {
 
                 if (nativeLoadingBottom) {
-                    LogUtil.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
+                    AppLogger.logError(TAG, messagePrefix + StringDecoder.decode("") + type);
                     return false;
                 }
 
@@ -1362,7 +1363,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             return true;
         }
 
-        LogUtil.logError(TAG, messagePrefix + StringDecoder.decode("") + initialized + StringDecoder.decode("") + type);
+        AppLogger.logError(TAG, messagePrefix + StringDecoder.decode("") + initialized + StringDecoder.decode("") + type);
         return false;
     }
 
@@ -1406,7 +1407,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             return false;
         }
     }

@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.analytics.event.EventTracker;
-import dataControl.common.log.util.LogUtil;
 
 /**
  * 横幅广告资源监听
@@ -22,14 +23,14 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerLoaded() {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.markReady(controller.buildKey());
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialRequestTime);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.logInfo(controller.tag, StringDecoder.decode("") + adError.getFullErrorInfo());
         controller.onFetchFailed(controller.buildKey(), Integer.valueOf(adError.getCode()));
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
                 StringDecoder.decode("") + adError.getDesc());
@@ -37,33 +38,33 @@ class BannerAdListener implements ATBannerListener {
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         controller.interstitialReady = false;
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""), null);
         controller.interstitialReady = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode("") + atAdInfo.toString());
+        AppLogger.logInfo(controller.tag, StringDecoder.decode("") + atAdInfo.toString());
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode("") + adError.getDesc() +
+        AppLogger.logInfo(controller.tag, StringDecoder.decode("") + adError.getDesc() +
                 StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
 
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode()

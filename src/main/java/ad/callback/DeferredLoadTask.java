@@ -1,8 +1,9 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.Origin;
 
-import dataControl.crypto.util.LogHelper;
 
 /**
  * 延迟载入任务：检查就绪标志，就绪时启动加载，否则记录状态。
@@ -22,7 +23,7 @@ class DeferredLoadTask implements Runnable {
             adSlot.recordReportStart(adSlot.buildKey());
             adSlot.onStart();
         } else {
-            LogHelper.logInfo(Origin.decode(""),
+            AppLogger.logInfo(Origin.decode(""),
                     adSlot.buildKey() + Origin.decode("") + adSlot.adReady);
         }
     }

@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.Origin;
 
 import dataControl.multiPa.hiCallback.CallbackScheduler;
-import dataControl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
 
 /**
@@ -24,7 +25,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         adSlot.markCached(adSlot.buildKey());
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + Thread.currentThread());
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + Thread.currentThread());
         CallbackScheduler.compSchedule(Origin.decode(""), Origin.decode("") + adSlot.loadTime);
     }
 
@@ -32,19 +33,19 @@ class InterstitialAdCallback implements ATInterstitialListener {
     public void onInterstitialAdLoadFail(AdError adError) {
         adSlot.onRequestFailed(adSlot.buildKey(), Integer.parseInt(adError.getCode()));
         CallbackScheduler.compSchedule(Origin.decode(""), Origin.decode("") + adError.getCode() + Origin.decode("") + adError.getDesc());
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + adError.getFullErrorInfo());
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
         CallbackScheduler.compSchedule(Origin.decode(""), null);
         adSlot.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + atAdInfo.toString());
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + atAdInfo.toString());
         CallbackScheduler.compSchedule(Origin.decode(""), null);
         adSlot.onAdShown();
         // 上报本次展示的收益
@@ -53,27 +54,27 @@ class InterstitialAdCallback implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + atAdInfo.toString());
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + atAdInfo.toString());
         CallbackScheduler.compSchedule(Origin.decode(""), null);
         adSlot.onAdClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
         CallbackScheduler.compSchedule(Origin.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
         CallbackScheduler.compSchedule(Origin.decode(""), null);
         adSlot.onVideoEnd();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogHelper.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + adError.getDesc() + Origin.decode("") + adError.getPlatformCode() + Origin.decode("") + adError.getPlatformMSG());
+        AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + adError.getDesc() + Origin.decode("") + adError.getPlatformCode() + Origin.decode("") + adError.getPlatformMSG());
         CallbackScheduler.compSchedule(Origin.decode(""), Origin.decode("") + adError.getCode() + Origin.decode("") + adError.getDesc());
         adSlot.onVideoError();
     }

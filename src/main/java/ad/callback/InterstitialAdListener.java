@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
-import dataControl.pageFlow.util.log.LogUtil;
 import dataControl.stats.event.EventReporter;
 
 class InterstitialAdListener implements ATInterstitialListener {
@@ -19,7 +20,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         adManager.markDisplayed(adManager.buildKey());
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + Thread.currentThread());
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + Thread.currentThread());
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adManager.lastShowTime);
     }
 
@@ -28,19 +29,19 @@ class InterstitialAdListener implements ATInterstitialListener {
         adManager.onLoadFailed(adManager.buildKey(), Integer.parseInt(adError.getCode()));
         EventReporter.report(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), null);
         adManager.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
         EventReporter.report(StringDecoder.decode(""), null);
         adManager.onAdShown();
         ((MainApplication) adManager.activity.getApplication())
@@ -49,7 +50,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
         EventReporter.report(StringDecoder.decode(""), null);
         adManager.onAdClosed();
         adManager.reloadAfterClose();
@@ -57,20 +58,20 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        LogUtil.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
+        AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), null);
         adManager.onVideoEnded();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogUtil.logError(adManager.logTag,
+        AppLogger.logError(adManager.logTag,
                 adManager.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("")
                         + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         EventReporter.report(StringDecoder.decode(""),

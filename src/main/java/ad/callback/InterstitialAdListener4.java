@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.analytics.event.EventTracker;
-import dataControl.common.log.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
 
 /**
@@ -29,7 +30,7 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         controller.requestWithRetry(controller.buildKey(), Integer.parseInt(adError.getCode()));
-        LogUtil.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
                 StringDecoder.decode("") + adError.getDesc());
     }
@@ -42,7 +43,7 @@ class InterstitialAdListener4 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
-        LogUtil.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
         MainApplication application = (MainApplication) controller.activity.getApplication();
         application.trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
@@ -57,7 +58,7 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         controller.onInterstitialVideoStart();
-        LogUtil.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
         EventTracker.track(StringDecoder.decode(""), null);
     }
 

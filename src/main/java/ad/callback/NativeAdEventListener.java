@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.crypto.util.LogUtils;
 
 //原生广告事件监听器
 class NativeAdEventListener implements ATNativeEventExListener {
@@ -26,7 +27,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     @Override
     public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo atAdInfo, boolean success) {
         //深链回调
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode("") + atAdInfo.toString() + StringDecoder.decode("") + success);
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode("") + atAdInfo.toString() + StringDecoder.decode("") + success);
     }
 
     @Override
@@ -35,31 +36,31 @@ class NativeAdEventListener implements ATNativeEventExListener {
         AdSlot<NativeAd> adSlot = manager.findSlot(index, position);
         boolean notReady = adSlot == null || !adSlot.isReady();
         manager.updateImpression(index, position, notReady, true);
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
         //广告点击
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode("") + atAdInfo.toString());
         manager.recordClick(index, position, "");
     }
 
     @Override
     public void onAdVideoStart(ATNativeAdView view) {
         //视频开始播放
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoEnd(ATNativeAdView view) {
         //视频播放结束
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoProgress(ATNativeAdView view, int progress) {
         //视频播放进度
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode("") + progress);
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode("") + progress);
     }
 }

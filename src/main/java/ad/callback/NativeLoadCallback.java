@@ -1,11 +1,12 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.crypto.util.LogUtils;
 
 class NativeLoadCallback extends AbstractAdLoadListener {
     //广告管理器
@@ -19,7 +20,7 @@ class NativeLoadCallback extends AbstractAdLoadListener {
     @Override
     public void onLoaded(int index, int position) {
         try {
-            LogUtils.logInfo(manager.logTag, StringDecoder.decode("") + position);
+            AppLogger.logInfo(manager.logTag, StringDecoder.decode("") + position);
 
             // 获取ATNative对象
             ATNative nativeAd = manager.getNative(position);
@@ -40,7 +41,7 @@ class NativeLoadCallback extends AbstractAdLoadListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(manager.logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(manager.logTag, StringDecoder.decode("") + e.getMessage());
             manager.markLoading(position, false);
         }
     }
@@ -48,7 +49,7 @@ class NativeLoadCallback extends AbstractAdLoadListener {
     @Override
     public void onLoadFailed(AdError adError, int index, int position) {
         // 广告失败
-        LogUtils.logInfo(manager.logTag, AdLoader.getTypeName(position) + StringDecoder.decode("")
+        AppLogger.logInfo(manager.logTag, AdLoader.getTypeName(position) + StringDecoder.decode("")
                 + adError.getFullErrorInfo());
         manager.handleLoadError(index, position, Integer.parseInt(adError.getCode()), adError.getDesc());
     }

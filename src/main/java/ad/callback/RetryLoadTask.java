@@ -1,8 +1,9 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.crypto.util.LogUtils;
 
 class RetryLoadTask implements Runnable {
     final AdLoader controller;
@@ -17,7 +18,7 @@ class RetryLoadTask implements Runnable {
             controller.recordImpressionStart(controller.buildKey());
             controller.onReset();
         } else {
-            LogUtils.logInfo(StringDecoder.decode(""), controller.buildKey() + StringDecoder.decode("") + controller.bannerReady);
+            AppLogger.logInfo(StringDecoder.decode(""), controller.buildKey() + StringDecoder.decode("") + controller.bannerReady);
         }
     }
 }

@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.paFl.log.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.AppContextProvider;
 
 class RewardVideoListener
@@ -19,7 +20,7 @@ class RewardVideoListener
 
   @Override
   public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
     owner.onClosed();
     collectionPseudo.compSchedule(
@@ -28,7 +29,7 @@ class RewardVideoListener
 
   @Override
   public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
     owner.onClicked();
     collectionPseudo.compSchedule(
@@ -38,14 +39,14 @@ class RewardVideoListener
   @Override
   public void onReward(ATAdInfo atAdInfo) {
     owner.onRewarded();
-    LogUtil.logInfo(owner.logTag,
+    AppLogger.logInfo(owner.logTag,
         StringDecoder.decode("") + atAdInfo.toString());
     ((AppContextProvider) owner.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
   }
 
   @Override
   public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
     collectionPseudo.compSchedule(
         StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
@@ -55,7 +56,7 @@ class RewardVideoListener
   @Override
   public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
     owner.markPlaying();
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode(""));
     collectionPseudo.compSchedule(
         StringDecoder.decode(""), null);
@@ -63,7 +64,7 @@ class RewardVideoListener
 
   @Override
   public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
     collectionPseudo.compSchedule(
         StringDecoder.decode(""), null);
@@ -72,7 +73,7 @@ class RewardVideoListener
   @Override
   public void onRewardedVideoAdLoaded() {
     owner.startSplash(owner.buildKey());
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode("") + Thread.currentThread());
     collectionPseudo.compSchedule(
         StringDecoder.decode(""), StringDecoder.decode("") + owner.linkUrl);
@@ -81,7 +82,7 @@ class RewardVideoListener
   @Override
   public void onRewardedVideoAdFailed(AdError adError) {
     owner.requestWithRetry(owner.buildKey(), Integer.parseInt(adError.getCode()));
-    LogUtil.logError(
+    AppLogger.logError(
         owner.logTag, owner.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     collectionPseudo.compSchedule(
         StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());

@@ -1,8 +1,9 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.log.util.LogUtil;
 
 /**
  * 显示广告任务
@@ -18,11 +19,11 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         if (host.netReady) {
-            LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             host.startShow(host.buildKey());
             host.showAd();
         } else {
-            LogUtil.logInfo(StringDecoder.decode(""), host.buildKey() + StringDecoder.decode("") + host.statusInfo);
+            AppLogger.logInfo(StringDecoder.decode(""), host.buildKey() + StringDecoder.decode("") + host.statusInfo);
         }
     }
 }

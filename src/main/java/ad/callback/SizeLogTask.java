@@ -1,8 +1,9 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.Origin;
 
-import dataControl.crypto.util.LogHelper;
 
 /**
  * 尺寸日志任务：打印广告视图的宽高。
@@ -19,7 +20,7 @@ class SizeLogTask implements Runnable {
     @Override
     public void run() {
         if (adSlot.getAdView(adSlot.activity) != null) {
-            LogHelper.logDebug(adSlot.tag,
+            AppLogger.logDebug(adSlot.tag,
                     Origin.decode("") + adSlot.getAdView(adSlot.activity).getWidth()
                             + Origin.decode("") + adSlot.getAdView(adSlot.activity).getHeight());
         }

@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.crypto.util.LogUtils;
 import dataControl.ui.toast.ToastUtils;
 
 class SplashAdCallback implements ATSplashAdListener {
@@ -19,7 +20,7 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean fromCache) {
         //开屏广告加载完成
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
         AdManager adManager = manager;
         adManager.onSplashLoaded(adManager.buildKey());
     }
@@ -27,34 +28,34 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onAdLoadTimeout() {
         //开屏广告加载超时
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
         //开屏广告加载失败
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode("") + adError.printStackTrace());
         manager.onSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         //开屏广告展示
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
         manager.onSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         //开屏广告点击
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
         manager.onSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         //开屏广告关闭
-        LogUtils.logInfo(manager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
         manager.onSplashDismissed();
         ToastUtils.showToast(StringDecoder.decode(""), manager.buildKey());
     }

@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.Origin;
 
-import dataControl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.MessageHelper;
 
 /**
@@ -23,36 +24,36 @@ class SplashAdCallback2 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean b) {
-        LogHelper.logInfo(adSlot.tag, Origin.decode("") + b);
+        AppLogger.logInfo(adSlot.tag, Origin.decode("") + b);
         adSlot.onSplashLoaded(adSlot.buildKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        LogHelper.logInfo(adSlot.tag, Origin.decode(""));
+        AppLogger.logInfo(adSlot.tag, Origin.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        LogHelper.logInfo(adSlot.tag, Origin.decode("") + adError.printStackTrace());
+        AppLogger.logInfo(adSlot.tag, Origin.decode("") + adError.printStackTrace());
         adSlot.onSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        LogHelper.logInfo(adSlot.tag, Origin.decode(""));
+        AppLogger.logInfo(adSlot.tag, Origin.decode(""));
         adSlot.onSplashShow();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        LogHelper.logInfo(adSlot.tag, Origin.decode("") );
+        AppLogger.logInfo(adSlot.tag, Origin.decode("") );
         adSlot.onSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        LogHelper.logInfo(adSlot.tag, Origin.decode(""));
+        AppLogger.logInfo(adSlot.tag, Origin.decode(""));
         adSlot.onSplashClosed();
         MessageHelper.showToast(Origin.decode(""), adSlot.buildKey());
     }

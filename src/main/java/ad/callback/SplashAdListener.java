@@ -1,5 +1,7 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
@@ -7,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.app.common.ToastHelper;
 import dataControl.pageFlow.ads.AdChecker;
-import dataControl.pageFlow.util.log.LogUtil;
 import dataControl.stats.event.EventReporter;
 
 class SplashAdListener extends SplashView.SplashAdLoadListener {
@@ -19,14 +20,14 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.splashLoading = false;
         manager.startSplash(manager.buildKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         manager.splashLoading = false;
         manager.getSplashContainer(manager.activity).removeAllViews();
         manager.reportFailure(errorCode + "", "");
@@ -36,7 +37,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.clearSplash();
         ToastHelper.showToast(StringDecoder.decode(""), manager.buildKey());
     }

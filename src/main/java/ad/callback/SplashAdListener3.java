@@ -1,12 +1,13 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.log.util.LogUtil;
 import dataControl.app.core.UiHelper;
 
 /**
@@ -22,36 +23,36 @@ class SplashAdListener3 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.startBanner(controller.buildKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode("") + adError.printStackTrace());
+        AppLogger.logInfo(controller.tag, StringDecoder.decode("") + adError.printStackTrace());
         controller.reportFetch(adError.getCode(),adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.onInterstitialShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.onInterstitialError();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
-        LogUtil.logInfo(controller.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.clearInterstitial();
         UiHelper.showToast(StringDecoder.decode(""), controller.buildKey());
     }

@@ -1,9 +1,10 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.Origin;
 
-import dataControl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.MessageHelper;
 
 /**
@@ -20,14 +21,14 @@ class SplashLoadListenerBanner extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        LogHelper.logInfo(Origin.decode(""), Origin.decode(""));
+        AppLogger.logInfo(Origin.decode(""), Origin.decode(""));
         adSlot.loading = false;
         adSlot.showBanner(adSlot.buildKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        LogHelper.logInfo(Origin.decode(""), Origin.decode("") + errorCode);
+        AppLogger.logInfo(Origin.decode(""), Origin.decode("") + errorCode);
         adSlot.loading = false;
         adSlot.reportError(errorCode + "", "");
         if (AdLoader.getContainer() != null) {
@@ -37,7 +38,7 @@ class SplashLoadListenerBanner extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogHelper.logInfo(Origin.decode(""), Origin.decode(""));
+        AppLogger.logInfo(Origin.decode(""), Origin.decode(""));
         adSlot.clearInterstitial();
         MessageHelper.showToast(Origin.decode(""), adSlot.buildKey());
     }

@@ -1,9 +1,10 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.log.util.LogUtil;
 import dataControl.app.core.UiHelper;
 
 /**
@@ -21,7 +22,7 @@ class SplashLoadListenerImpl extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.bannerRequested2 = true;
         controller.isLoading = false;
         controller.startInterstitial(controller.buildKey());
@@ -29,7 +30,7 @@ class SplashLoadListenerImpl extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         controller.isLoading = false;
         if (AdLoader.getSplashLayout() != null) AdLoader.getSplashLayout().removeAllViews();
         controller.onLoadFailed(errorCode + "", "");
@@ -37,7 +38,7 @@ class SplashLoadListenerImpl extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         controller.onSplashDismissed();
         UiHelper.showToast(StringDecoder.decode(""), controller.buildKey());
     }

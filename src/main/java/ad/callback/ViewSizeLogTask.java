@@ -1,8 +1,9 @@
 package ad.callback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.crypto.util.Logger;
 
 class ViewSizeLogTask implements Runnable {
    final AdManager host;
@@ -22,7 +23,7 @@ class ViewSizeLogTask implements Runnable {
          message.append(StringDecoder.decode(""));
          manager = this.host;
          message.append(manager.getAdView(manager.activity).getHeight());
-         Logger.logDebug(tag, message.toString());
+         AppLogger.logDebug(tag, message.toString());
       }
 
    }

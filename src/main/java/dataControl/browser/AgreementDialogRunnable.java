@@ -1,5 +1,7 @@
 package dataControl.browser;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.app.util.log.Logger;
 import dataControl.common.callback.ActionDispatcher;
 import dataControl.sdk.core.ToastUtil;
 import dataControl.sdk.core.ValueResolver;
@@ -36,7 +37,7 @@ class AgreementDialogRunnable implements Runnable {
 		AlertDialog dialog = builder.create();
 
 		if (!activity.isFinishing()) {
-			Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 			try {
 				dialog.show();
 				{
@@ -50,19 +51,19 @@ class AgreementDialogRunnable implements Runnable {
 				       }else{
 				       params.width = (int)(dm.widthPixels*0.5);//窗口宽为屏宽*0.5
 				       }
-			       Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + params.width);
+			       AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + params.width);
 			       dialog.getWindow().setAttributes(params);
 				}
 	        	ByteDanceInit.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 			} catch (Exception e) {
-				Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+				AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
 				e.printStackTrace();
 	        	ByteDanceInit.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			}
         	ActionDispatcher.dispatch(StringDecoder.decode(""), "");
 	     	ToastUtil.showToast(StringDecoder.decode(""));
 		} else {
-			Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 		}
 	}
 

@@ -1,5 +1,7 @@
 package dataControl.browser;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -25,7 +27,6 @@ import com.seltenix.template.StringDecoder;
 import dataControl.comboDirective.ColorIds;
 import dataControl.comboDirective.ResourceIds4;
 import dataControl.comboDirective.ToastStrings;
-import dataControl.app.util.log.Logger;
 import dataControl.common.callback.ActionDispatcher;
 import dataControl.sdk.core.support.ByteDanceInit;
 import dataControl.sdk.core.support.PrefsStore;
@@ -50,7 +51,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
 	public boolean dispatchKeyEvent(KeyEvent event) {// every key event is consumed; back presses are only logged
 		if (event.getAction() == KeyEvent.ACTION_DOWN) {
 			if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-				Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+				AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 				return true;
 			}
 		}

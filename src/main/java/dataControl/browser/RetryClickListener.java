@@ -1,5 +1,7 @@
 package dataControl.browser;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
@@ -13,7 +15,6 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.comboDirective.ToastStrings;
-import dataControl.paFl.common.log.ErrorLogger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
@@ -103,7 +104,7 @@ class RetryClickListener implements View.OnClickListener {
                 limit = Integer.parseInt(limStr);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                 limit = 99999;
             }
             if (activity.tapCount >= limit) {

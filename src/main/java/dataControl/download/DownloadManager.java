@@ -1,8 +1,9 @@
 package dataControl.download;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.sdk.core.util.LogUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,7 +65,7 @@ public class DownloadManager {
      */
     public void downloadFile(String url, String savePath, DownloadCallback listener) {
         if (calls.containsKey(url)) {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + url);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + url);
             return;
         }
         Request request = new Request.Builder().url(url).build();

@@ -1,5 +1,7 @@
 package dataControl.imageloader;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.graphics.Bitmap;
 
 import com.seltenix.template.H9Lilz41xLce9c_2;
@@ -7,7 +9,6 @@ import com.seltenix.template.H9Lilz41xLce9c_2;
 import dataControl.app.lib.bitmapcache.BitmapCache;
 import dataControl.crypto.util.CryptoUtils;
 import dataControl.crypto.util.IoUtils;
-import dataControl.app.lib.util.Logger;
 import dataControl.app.lib.util.StringUtil;
 import dataControl.app.lib.imageloader.util.BitmapDecoder;
 
@@ -117,7 +118,7 @@ public class ImageFetcher implements Fetcher {
 
 	private void logMessage(String message) {
 		if (config.cacheReads) {
-			Logger.logDebug(message);
+			AppLogger.logDebug(message);
 		}
 	}
 }

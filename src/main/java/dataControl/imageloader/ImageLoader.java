@@ -1,5 +1,7 @@
 package dataControl.imageloader;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.ProgressBar;
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
 import dataControl.crypto.util.CryptoUtils;
-import dataControl.app.lib.util.Logger;
 import dataControl.app.lib.imageloader.util.BitmapDecoder;
 import dataControl.app.lib.imageloader.util.BitmapScaler;
 import dataControl.app.lib.imageloader.util.MemoryCache;
@@ -143,7 +144,7 @@ public class ImageLoader {
 
 	final void logMessage(String message) {
 		if (true == config.cacheReads) {
-			Logger.logDebug(message);
+			AppLogger.logDebug(message);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package dataControl.multiPa;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -10,7 +12,6 @@ import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
-import dataControl.paFl.crypto.util.LogUtil;
 
 import java.io.File;
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public class ShareHelper {
     }
 
     public static UMImage loadShareImage(optProperty _activity, String picUrl) {
-        LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + picUrl);
+        AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + picUrl);
         if (!picUrl.isEmpty()) {
             UMImage umImage = null;
             if (picUrl.startsWith(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")) || picUrl.startsWith(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""))) {
@@ -65,7 +66,7 @@ public class ShareHelper {
                 File file = new File(picUrl);
 
                     if (!file.exists()) {
-                        LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+                        AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
                         if (picUrl.contains(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""))) {
                             try {
                                 Bitmap image = BitmapFactory.decodeStream(
@@ -73,16 +74,16 @@ public class ShareHelper {
                                                 picUrl.replaceFirst(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), "")));
                                 umImage = new UMImage(_activity, image);
                             } catch (Exception e) {
-                                LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+                                AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
                             }
                         }
                     } else {
                         try {
                             Bitmap image = BitmapFactory.decodeFile(picUrl);
                             umImage = new UMImage(_activity, image);
-                            LogUtil.logDebug(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + picUrl);
+                            AppLogger.logDebug(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + picUrl);
                         } catch (Exception e) {
-                            LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+                            AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
                         }
                     }
             }
@@ -115,7 +116,7 @@ public class ShareHelper {
                                 .setBitmap(image)
                                 .build();
                     } catch (Exception e) {
-                        LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+                        AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
                     }
                 } else {
                     File file = new File(picUrl);
@@ -125,12 +126,12 @@ public class ShareHelper {
                             umImage = new SharePhoto.Builder()
                                     .setBitmap(image)
                                     .build();
-                            LogUtil.logDebug(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + picUrl);
+                            AppLogger.logDebug(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + picUrl);
                         } catch (Exception e) {
-                            LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+                            AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
                         }
                     } else {
-                        LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+                        AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
                     }
                 }
             }

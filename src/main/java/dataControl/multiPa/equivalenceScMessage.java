@@ -1,5 +1,7 @@
 package dataControl.multiPa;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
@@ -11,7 +13,6 @@ import android.text.TextUtils;
 import com.seltenix.template.H9Lilz41xLce9c_2;
 import com.umeng.commonsdk.UMConfigure;
 
-import dataControl.paFl.crypto.util.LogUtil;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -49,7 +50,7 @@ public class equivalenceScMessage {
                 imei = Settings.Secure.getString(_context.getContentResolver(), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
             }
             jsonObject.put(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), imei);
-            LogUtil.logError(equivalenceScMessage.class.getSimpleName(), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + jsonObject.toString());
+            AppLogger.logError(equivalenceScMessage.class.getSimpleName(), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + jsonObject.toString());
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -1,5 +1,7 @@
 package com.seltenix.advertisement;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import dataControl.analytics.event.EventReporter;
@@ -9,7 +11,6 @@ import dataControl.common.util.device.DisplayInfo;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.pageFlow.ads.AdManager;
 import dataControl.pageFlow.linkImagePri.AdState;
-import dataControl.pageFlow.crypto.util.AppLog;
 
 import java.util.ArrayList;
 
@@ -44,13 +45,13 @@ public class AdvertisementController extends ByteDanceInit {
     }
 
     public static void start(Activity activity) {
-        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
         setup(activity);
         scheduleLoad(0L);
     }
 
     public static void releaseAll() {
-        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
         for (AdLoader loader : AdManager.modules.values()) {
             loader.onClick();
         }
@@ -69,7 +70,7 @@ public class AdvertisementController extends ByteDanceInit {
                     com.seltenix.template.StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLog.logError(LOG_TAG,
+            AppLogger.logError(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             interval = 1;
         }
@@ -79,11 +80,11 @@ public class AdvertisementController extends ByteDanceInit {
         long now = System.currentTimeMillis();
 
         if (now < adTime + interval) {
-            AppLog.logError(LOG_TAG,
+            AppLogger.logError(LOG_TAG,
                     String.format(
                             com.seltenix.template.StringDecoder.decode(""),
                             interval));
-            AppLog.logInfo(LOG_TAG,
+            AppLogger.logInfo(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode("") +
                             interval / 1000 +
                             com.seltenix.template.StringDecoder.decode("") +
@@ -96,7 +97,7 @@ public class AdvertisementController extends ByteDanceInit {
 
     @Override
     public void loadWithDelay(long delay) {
-        AppLog.logInfo(LOG_TAG,
+        AppLogger.logInfo(LOG_TAG,
                 com.seltenix.template.StringDecoder.decode(""));
         tryLoadAds(delay, timeoutMillis);
         retryLoad(delay, timeoutMillis);
@@ -107,18 +108,18 @@ public class AdvertisementController extends ByteDanceInit {
         AdManager.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
-                AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+                AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
                 boolean isRunning = false;
                 for (AdLoader loader : AdManager.modules.values()) {
                     if (loader.getSideLoading() && !loader.isDismissOnTouch()) {
                         loader.setDismissOnTouch(true);
-                        AppLog.logInfo(LOG_TAG,
+                        AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.buildKey() +
                                         com.seltenix.template.StringDecoder.decode(""));
                         loader.scheduleSideLoad(sideDelay);
                     } else {
-                        AppLog.logInfo(LOG_TAG,
+                        AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.buildKey());
                         if (!isRunning && retryCountA < maxRetries) {
@@ -136,14 +137,14 @@ public class AdvertisementController extends ByteDanceInit {
         AdManager.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
-                AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+                AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
                 boolean isRunning = false;
                 for (AdLoader loader : AdManager.modules.values()) {
                     if (loader.getFloatLoading() && !loader.isTouchable()) {
                         loader.setTouchable(true);
                         loader.scheduleFloatLoad(floatDelay);
                     } else {
-                        AppLog.logInfo(LOG_TAG,
+                        AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.buildKey());
                         if (!isRunning && retryCountB < maxRetries) {
@@ -160,9 +161,9 @@ public class AdvertisementController extends ByteDanceInit {
 
     @Override
     public void setupActivity(Activity activity) {
-        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
         if (activity == null) {
-            AppLog.logError(LOG_TAG,
+            AppLogger.logError(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return;
         }
@@ -170,25 +171,25 @@ public class AdvertisementController extends ByteDanceInit {
             @Override
             public void run() {
                 try {
-                    AppLog.logInfo(LOG_TAG,
+                    AppLogger.logInfo(LOG_TAG,
                             com.seltenix.template.StringDecoder.decode("") +
                                     AdManager.modules.values().size());
                     for (AdLoader loader : AdManager.modules.values()) {
-                        AppLog.logInfo(LOG_TAG,
+                        AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.isCancelable() +
                                         com.seltenix.template.StringDecoder.decode("") +
                                         AdManager.getAdState());
                         if (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING) {
                             if (!loader.getSideLoading()) {
-                                AppLog.logDebug(LOG_TAG,
+                                AppLogger.logDebug(LOG_TAG,
                                         com.seltenix.template.StringDecoder.decode("") +
                                                 loader.buildKey() +
                                                 com.seltenix.template.StringDecoder.decode(""));
                                 loader.loadSide(AdManager.currentActivity);
                             }
                             if (!loader.getFloatLoading()) {
-                                AppLog.logDebug(LOG_TAG,
+                                AppLogger.logDebug(LOG_TAG,
                                         com.seltenix.template.StringDecoder.decode("") +
                                                 loader.buildKey() +
                                                 com.seltenix.template.StringDecoder.decode(""));
@@ -198,7 +199,7 @@ public class AdvertisementController extends ByteDanceInit {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLog.logError(
+                    AppLogger.logError(
                             com.seltenix.template.StringDecoder.decode(""),
                             e.getMessage());
                 }
@@ -208,25 +209,25 @@ public class AdvertisementController extends ByteDanceInit {
 
     @Override
     public void showAd() {
-        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
         if (!checkPreconditions()) {
-            AppLog.logInfo(LOG_TAG,
+            AppLogger.logInfo(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return;
         }
         if (!isReady()) {
-            AppLog.logWarning(LOG_TAG,
+            AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return;
         }
         AdManager.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppLog.logInfo(LOG_TAG,
+                AppLogger.logInfo(LOG_TAG,
                         com.seltenix.template.StringDecoder.decode(""));
                 if (AdManager.getAdState() == AdState.IDLE ||
                         AdManager.getAdState() == AdState.FAILED) {
-                    AppLog.logInfo(LOG_TAG,
+                    AppLogger.logInfo(LOG_TAG,
                             com.seltenix.template.StringDecoder.decode(""));
                     ArrayList<RankedEntry> ads = AdManager.getInterstitialAds();
                     for (int i = 0; i < ads.size(); i++) {
@@ -252,11 +253,11 @@ public class AdvertisementController extends ByteDanceInit {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            AppLog.logError(LOG_TAG, e.getMessage());
+                            AppLogger.logError(LOG_TAG, e.getMessage());
                         }
                     }
                     if (ads == null || ads.size() == 0) {
-                        AppLog.logError(LOG_TAG,
+                        AppLogger.logError(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode(""));
                         return;
                     }
@@ -285,14 +286,14 @@ public class AdvertisementController extends ByteDanceInit {
 
     public boolean checkPreconditions() {
         if (!AdManager.hasReachedStart()) {
-            AppLog.logWarning(LOG_TAG,
+            AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
         if (!com.seltenix.template.StringDecoder.decode("")
                 .equals(Preferences.getString(
                         com.seltenix.template.StringDecoder.decode("")))) {
-            AppLog.logWarning(LOG_TAG,
+            AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
@@ -300,13 +301,13 @@ public class AdvertisementController extends ByteDanceInit {
                 com.seltenix.template.StringDecoder.decode(""),
                 com.seltenix.template.StringDecoder.decode(""));
         if (!com.seltenix.template.StringDecoder.decode("").equals(switchVal)) {
-            AppLog.logWarning(LOG_TAG,
+            AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
         if (DisplayInfo.isLandscape()) {
             if (AdLoader.isDismissed()) {
-                AppLog.logWarning(LOG_TAG,
+                AppLogger.logWarning(LOG_TAG,
                         com.seltenix.template.StringDecoder.decode(""));
                 StatsReporter.getInstance();
                 StatsReporter.trackEventStatic(
@@ -319,7 +320,7 @@ public class AdvertisementController extends ByteDanceInit {
             StatsReporter.trackEventStatic(
                     com.seltenix.template.StringDecoder.decode(""),
                     com.seltenix.template.StringDecoder.decode(""));
-            AppLog.logWarning(LOG_TAG,
+            AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
@@ -327,7 +328,7 @@ public class AdvertisementController extends ByteDanceInit {
     }
 
     private void presentAd(AdLoader loader, boolean dismissOnTouch) {
-        AppLog.logInfo(LOG_TAG,
+        AppLogger.logInfo(LOG_TAG,
                 com.seltenix.template.StringDecoder.decode("") +
                         loader.buildKey());
         EventReporter.report(
@@ -335,11 +336,11 @@ public class AdvertisementController extends ByteDanceInit {
                 com.seltenix.template.StringDecoder.decode(""));
         AdLoader.markGate();
         if (dismissOnTouch) {
-            AppLog.logInfo(LOG_TAG,
+            AppLogger.logInfo(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             loader.scheduleCallbackNotify();
         } else {
-            AppLog.logInfo(LOG_TAG,
+            AppLogger.logInfo(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             loader.scheduleReload();
         }
@@ -351,7 +352,7 @@ public class AdvertisementController extends ByteDanceInit {
             if (DisplayInfo.isLandscape()) {
                 if (loader.isAnimateCopy()) {
                     if (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING) {
-                        AppLog.logInfo(LOG_TAG,
+                        AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode(""));
                         return true;
                     }
@@ -359,13 +360,13 @@ public class AdvertisementController extends ByteDanceInit {
             } else {
                 if (loader.isCancelOnOutsideCopy() &&
                         (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING)) {
-                    AppLog.logInfo(LOG_TAG,
+                    AppLogger.logInfo(LOG_TAG,
                             com.seltenix.template.StringDecoder.decode(""));
                     return true;
                 }
             }
         }
-        AppLog.logInfo(LOG_TAG,
+        AppLogger.logInfo(LOG_TAG,
                 com.seltenix.template.StringDecoder.decode(""));
         return false;
     }
@@ -379,11 +380,11 @@ public class AdvertisementController extends ByteDanceInit {
     }
 
     public static void logStateOne() {
-        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
     }
 
     public static void logStateTwo() {
-        AppLog.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
     }
 
     public static long getTimeoutMillis() {

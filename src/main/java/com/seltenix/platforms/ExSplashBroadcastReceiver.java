@@ -1,12 +1,13 @@
 package com.seltenix.platforms;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.sdk.util.common.LogUtil;
 import dataControl.stats.report.EventReporter;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -27,7 +28,7 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
             EventReporter.report(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + action);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + action);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.seltenix.platforms;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +45,7 @@ public class SdkPrepareActivity extends Activity {
         super.onCreate(savedInstanceState);
         activity = this;
         LogUtil.logActivity(this, StringDecoder.decode(""));
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         setContentView(R.layout.activity_sdk_prepare);
         initViews();
         startAuth(this);
@@ -53,12 +55,12 @@ public class SdkPrepareActivity extends Activity {
         if (retryView != null) {
             retryView.setVisibility(View.VISIBLE);
         } else {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         if (progressView != null) {
             progressView.setVisibility(View.GONE);
         } else {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -66,12 +68,12 @@ public class SdkPrepareActivity extends Activity {
         if (retryView != null) {
             retryView.setVisibility(View.GONE);
         } else {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         if (progressView != null) {
             progressView.setVisibility(View.VISIBLE);
         } else {
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -117,7 +119,7 @@ public class SdkPrepareActivity extends Activity {
 
     private void handleAuthResult(Intent data) {
         if (data == null) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showRetryView();
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -126,7 +128,7 @@ public class SdkPrepareActivity extends Activity {
         String jsonSignInResult = data.getStringExtra(EXTRA_AUTH_RESULT);
 
         if (TextUtils.isEmpty(jsonSignInResult)) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
             showRetryView();
             return;
@@ -142,7 +144,7 @@ public class SdkPrepareActivity extends Activity {
                 HuaweiLoginHelper.getInstance().checkAppUpdate2(activity);
                 routeToNextScreen();
             } else {
-                LogUtil.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showRetryView();
             }
@@ -155,20 +157,20 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         HuaweiLoginHelper.getInstance().onPreResume(activity);
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         HuaweiLoginHelper.getInstance().onPostCreate(activity);
     }
 
@@ -207,7 +209,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     private void routeToNextScreen() {
@@ -262,7 +264,7 @@ public class SdkPrepareActivity extends Activity {
                     activity.finish();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.logInfo(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.logInfo(StringDecoder.decode(""), e.getMessage());
                 }
 
             }

@@ -1,12 +1,13 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
 import dataControl.crypto.util.HexCodec;
-import dataControl.ad.common.util.LogUtil;
 import dataControl.multiPa.hiCallback.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.ConfigStore;
 
@@ -46,21 +47,21 @@ class AdLoadTask implements Runnable {
 					.create();
 		}
 		boolean compatible = AdManager.getInstance().isCompatible();
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				StringDecoder.decode("") + compatible);
 		Bitmap adImage = null;
 		if (!compatible && !HexCodec.isEmpty(cachedImage.getHash())) {
 			adImage = cachedImage.getHorizontalBitmap();
-			LogUtil.logError(StringDecoder.decode(""),
+			AppLogger.logError(StringDecoder.decode(""),
 					StringDecoder.decode("") + (adImage == null));
 		}
 		if (adImage == null) {
 			adImage = cachedImage.getBitmap();
-			LogUtil.logError(StringDecoder.decode(""),
+			AppLogger.logError(StringDecoder.decode(""),
 					StringDecoder.decode("") + (adImage == null));
 			if (adImage == null) {
 				adImage = cachedImage.getHorizontalBitmap();
-				LogUtil.logError(StringDecoder.decode(""),
+				AppLogger.logError(StringDecoder.decode(""),
 						StringDecoder.decode("") + (adImage == null));
 			}
 		}
@@ -86,7 +87,7 @@ class AdLoadTask implements Runnable {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+				AppLogger.logError(StringDecoder.decode(""), e.getMessage());
 			}
 		}
 	}

@@ -1,10 +1,11 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ad.common.util.LogUtil;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener
 {
@@ -19,7 +20,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener
     @Override
     public void onDismiss(DialogInterface dialog)
     {
-        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (refactoringBindingHard.getInstance().isSuppressed() == true)
         {
             return;

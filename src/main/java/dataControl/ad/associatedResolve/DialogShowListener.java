@@ -1,10 +1,11 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ad.common.util.LogUtil;
 
 class DialogShowListener implements DialogInterface.OnShowListener
 {
@@ -19,7 +20,7 @@ class DialogShowListener implements DialogInterface.OnShowListener
     @Override
     public void onShow(DialogInterface dialog)
     {
-        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (owner.listener != null)
         {
             owner.listener.onShown();

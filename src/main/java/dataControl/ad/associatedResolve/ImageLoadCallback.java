@@ -1,11 +1,12 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.ad.common.util.LogUtil;
 import dataControl.download.DownloadCallback;
 
 import java.util.concurrent.CountDownLatch;
@@ -66,7 +67,7 @@ class ImageLoadCallback implements DownloadCallback
             }
         } catch (Exception e)
         {
-            LogUtil.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("")+e.getMessage(), e);
+            AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("")+e.getMessage(), e);
             collectionPseudo.compSchedule(StringDecoder.decode(""),
                     null);
             owner.loadingFlag = false;
@@ -77,7 +78,7 @@ class ImageLoadCallback implements DownloadCallback
     @Override
     public void onError(Throwable e)
     {
-        LogUtil.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("")+e.getMessage());
+        AppLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("")+e.getMessage());
         e.printStackTrace();
         owner.loadingFlag = false;
         latch.countDown();

@@ -1,5 +1,7 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,7 +14,6 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ad.common.util.LogUtil;
 import dataControl.ad.common.imageloader.util.BitmapScaler;
 import dataControl.imageloader.ImageLoader;
 
@@ -31,7 +32,7 @@ public class ImagePreviewDialog extends Dialog
 
     public void showImage(Bitmap image, String content)
     {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources r = context.getResources();
         String packageName = context.getPackageName();
 
@@ -57,7 +58,7 @@ public class ImagePreviewDialog extends Dialog
             int modal_width = dm.widthPixels;
             boolean orie = refactoringBindingHard.getInstance().isCompatible();
 
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("")+orie);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+orie);
 
             if (orie == true)
             {

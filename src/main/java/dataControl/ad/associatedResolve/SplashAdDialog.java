@@ -1,5 +1,7 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +21,6 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.imageloader.ImageLoader;
 import dataControl.ad.common.imageloader.util.BitmapScaler;
-import dataControl.ad.common.util.LogUtil;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
@@ -38,7 +39,7 @@ public class SplashAdDialog extends Dialog {
 	}
 
 	public void showAd(Bitmap adImage, String adLink) {
-		LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
 		ImageView imageView = (ImageView) this.findViewById(res.getIdentifier(
@@ -93,12 +94,12 @@ public class SplashAdDialog extends Dialog {
 		if (imageScale > screenScale) {
 			dialog_height = (int) (screenHeight * 0.8);
 			dialog_width = imageWidth * dialog_height / imageHeight;
-			LogUtil.logInfo(StringDecoder.decode(""), String.format(
+			AppLogger.logInfo(StringDecoder.decode(""), String.format(
 					StringDecoder.decode(""), imageScale, screenScale));
 		} else {
 			dialog_width = (int) (screenWidth * 0.8);
 			dialog_height = imageHeight * dialog_width / imageWidth;
-			LogUtil.logInfo(StringDecoder.decode(""), String.format(
+			AppLogger.logInfo(StringDecoder.decode(""), String.format(
 					StringDecoder.decode(""), imageScale, screenScale));
 		}
 		int button_margin = dialog_width * 4 / 640;
@@ -136,7 +137,7 @@ public class SplashAdDialog extends Dialog {
 		int button_width;
 		int button_y_margin;
 		if (imageHeight > imageWidth) {
-			LogUtil.logInfo(StringDecoder.decode(""), String.format(
+			AppLogger.logInfo(StringDecoder.decode(""), String.format(
 					StringDecoder.decode(""), imageHeight, imageWidth));
 			dialog_height = (int) (screenHeight * 0.8);
 			dialog_width = imageWidth * dialog_height / imageHeight;
@@ -147,12 +148,12 @@ public class SplashAdDialog extends Dialog {
 			if (imageScale > screenScale) {
 				dialog_height = (int) (screenHeight * 0.7);
 				dialog_width = imageWidth * dialog_height / imageHeight;
-				LogUtil.logInfo(StringDecoder.decode(""), String.format(
+				AppLogger.logInfo(StringDecoder.decode(""), String.format(
 						StringDecoder.decode(""), imageScale, screenScale));
 			} else {
 				dialog_height = (int) (screenHeight * 0.8);
 				dialog_width = imageWidth * dialog_height / imageHeight;
-				LogUtil.logInfo(StringDecoder.decode(""), String.format(
+				AppLogger.logInfo(StringDecoder.decode(""), String.format(
 						StringDecoder.decode(""), imageScale, screenScale));
 			}
 			button_margin = dialog_width * 20 / 960;
@@ -190,19 +191,19 @@ public class SplashAdDialog extends Dialog {
 			screenWidth = outMetrics.widthPixels;
 		}
 
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				dialog_width + StringDecoder.decode(""));
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				dialog_height + StringDecoder.decode(""));
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				button_margin + StringDecoder.decode(""));
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				button_width + StringDecoder.decode(""));
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				button_y_margin + StringDecoder.decode(""));
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				screenHeight + StringDecoder.decode(""));
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				screenWidth + StringDecoder.decode(""));
 		WindowManager.LayoutParams params = dialog.getAttributes();
 		params.height = Math.min(dialog_height, screenHeight);

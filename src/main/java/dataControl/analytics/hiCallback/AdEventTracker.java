@@ -1,5 +1,7 @@
 package dataControl.analytics.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +11,6 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import dataControl.support.logging.util.LogUtil;
 import dataControl.core.platform.collectionNamespace.PrefsStore;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 import dataControl.core.platform.AppHelper;
@@ -93,7 +94,7 @@ public class AdEventTracker {
         if (activity != null) {
             init(activity);
         } else {
-            LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -102,7 +103,7 @@ public class AdEventTracker {
      */
     public void init(Context context) {
         if (isInit || context == null) {
-            LogUtil.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
             return;
         }
         mContext = new WeakReference<>(context);
@@ -127,7 +128,7 @@ public class AdEventTracker {
 
         isInit = true;
         PrefsStore.putInt(APP_START_COUNT, ++appStartCount);
-        LogUtil.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
         tenjinKey = AppConfig.getValue(StringDecoder.decode(""), context);
 
@@ -178,7 +179,7 @@ public class AdEventTracker {
         fullscreenReyunEvent();
 
         if (!isInit || mContext == null) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -201,7 +202,7 @@ public class AdEventTracker {
                 event = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
-                LogUtil.logInfo(TAG, StringDecoder.decode("")+fullscreenShowCount);
+                AppLogger.logInfo(TAG, StringDecoder.decode("")+fullscreenShowCount);
                 break;
         }
 
@@ -241,7 +242,7 @@ public class AdEventTracker {
         rewardReyunEvent();
 
         if (!isInit || mContext == null) {
-            LogUtil.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         if (!isSendTenjinEvent()) {
@@ -266,7 +267,7 @@ public class AdEventTracker {
                 event = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
                 break;
             default:
-                LogUtil.logInfo(TAG, StringDecoder.decode("")+rewardShowCount);
+                AppLogger.logInfo(TAG, StringDecoder.decode("")+rewardShowCount);
                 break;
         }
 
@@ -283,10 +284,10 @@ public class AdEventTracker {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
                 PrefsStore.putBoolean(IS_SEND_REYUN_REWARD_EVENT,true);
-                LogUtil.logInfo(TAG, StringDecoder.decode("")+Tracking.getDeviceId());
+                AppLogger.logInfo(TAG, StringDecoder.decode("")+Tracking.getDeviceId());
             }catch (Throwable e){
                 e.printStackTrace();
-                LogUtil.logError(TAG, StringDecoder.decode(""));
+                AppLogger.logError(TAG, StringDecoder.decode(""));
             }
         }
     }
@@ -344,7 +345,7 @@ public class AdEventTracker {
             EventReporter.report(event, "");
             isSendRewardStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-            LogUtil.logInfo(TAG, event);
+            AppLogger.logInfo(TAG, event);
         }
     }
 
@@ -358,7 +359,7 @@ public class AdEventTracker {
             EventReporter.report(event, "");
             isSendFullscreenStartEvent = true;
             PrefsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-            LogUtil.logInfo(TAG, event);
+            AppLogger.logInfo(TAG, event);
         }
     }
 

@@ -1,5 +1,7 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +9,6 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.crypto.util.ActivityHandler;
-import dataControl.auth.crypto.util.Logger;
 
 public abstract class BaseLifecycleHandler implements ActivityHandler {
     private static final String TAG = "dataControl.paFl.muDriverHardware.constBestSynt";
@@ -63,7 +64,7 @@ public abstract class BaseLifecycleHandler implements ActivityHandler {
     }
 
     public void logLifecycleEvent() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public abstract void signInWithCallback(Activity activity, ResultCallback callback);

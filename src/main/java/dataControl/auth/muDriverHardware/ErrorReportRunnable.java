@@ -1,9 +1,10 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.auth.crypto.util.Logger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class ErrorReportRunnable implements Runnable {
@@ -17,11 +18,11 @@ class ErrorReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode("") + this.error.getMessage());
         if (this.error instanceof ApiException) {
             int statusCode = ((ApiException)this.error).getStatusCode();
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             this.handler.helper.handleErrorCode(this.handler.activity, statusCode);
         } else {

@@ -1,5 +1,7 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -37,7 +39,6 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.auth.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.EventTracker;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
@@ -75,18 +76,18 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
     @Override
     public void attachBaseContext(Context context) {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void dispatchInit(Context context, Activity activity) {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onConnectionState(Context context, boolean isChanged) {
         try {
-            LogHelper.logInfo(TAG, StringDecoder.decode("") + isChanged);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + isChanged);
             if (isChanged) {
                 HuaweiMobileServicesUtil.setApplication((Application) context);
                 ExSplashBroadcastReceiver receiver = new ExSplashBroadcastReceiver();
@@ -100,13 +101,13 @@ public class HuaweiLoginHelper extends  BasePlatform {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
     @Override
     public void login(Activity activity) {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         String login_preference = ConfigReader.getValue(StringDecoder.decode(""), activity);
         long waitTime = MAX_WAIT_MS;
         if (StringDecoder.decode("").equals(login_preference)) {
@@ -115,8 +116,8 @@ public class HuaweiLoginHelper extends  BasePlatform {
         if (!InitializationManager.getInstance().getReady() && waitMillis <= waitTime && RemoteConfig.isUpdateEnabled()) {
             mainHandler.postDelayed(new RetryRunnable(this, activity), RETRY_DELAY_MS);
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode("") + RemoteConfig.isUpdateEnabled());
-            LogHelper.logInfo(TAG, StringDecoder.decode("") + waitMillis);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + RemoteConfig.isUpdateEnabled());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + waitMillis);
             AdLoader.bindPlatform(this);
             signIn(activity);
         }
@@ -129,14 +130,14 @@ public class HuaweiLoginHelper extends  BasePlatform {
      */
     public void signIn(final Activity activity) {
         if (serviceBound && !needRetry) {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         needRetry = false;
         if (!isNetworkAvailable(activity)) {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         StatsReporter.report(StringDecoder.decode(""), null);
@@ -162,7 +163,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
      */
     private void showErrorDialog(final Activity activity, final String msg) {
         if (isLoginInProgress()) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
         } else {
             dialogShown = true;
             EventTracker.trackEventStatic(msg, StringDecoder.decode(""));
@@ -201,14 +202,14 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
     public void showFloatWindow() {
         try {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (buoyClient != null && serviceBound) {
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 buoyClient.showFloatWindow();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
@@ -217,15 +218,15 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * 关闭浮标
      */
     public void hideFloatWindow() {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         try {
             if (buoyClient != null && serviceBound) {
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 buoyClient.hideFloatWindow();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
@@ -237,7 +238,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
      */
     public void startSignInActivity(Activity activity) {
         if (signInPending) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
@@ -300,7 +301,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
     @Override
     public void exitGame(Activity activity, ResultCallback callback) {
 
-        LogHelper.logInfo(TAG ,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG ,StringDecoder.decode(""));
         EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (callback != null) {
@@ -394,43 +395,43 @@ public class HuaweiLoginHelper extends  BasePlatform {
         }
     }
     private void handleErrorCode(Activity activity, int errorCode) {
-        LogHelper.logInfo(TAG, StringDecoder.decode("") + errorCode);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + errorCode);
 
         switch (errorCode) {
             case CODE_SILENT_RETRY:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             case CODE_RETRY_SIGN_IN:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 startSignInActivity(activity);
                 break;
             case 907135003:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             case 7400:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             case 7401:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 showErrorDialog(activity, StringDecoder.decode(""));
                 break;
             case 7021:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 signInFallback(activity);
                 break;
             case 7018:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 retryLogin(activity);
                 break;
             case 2002:
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 startSignInActivity(activity);
                 break;
             default:
-                LogHelper.logWarning(TAG, StringDecoder.decode("") + errorCode);
+                AppLogger.logWarning(TAG, StringDecoder.decode("") + errorCode);
         }
     }
 
@@ -444,7 +445,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
             EventTracker.
                     trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             signInFallback(activity);
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             StatsReporter.report(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
@@ -453,7 +454,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
         if (TextUtils.isEmpty(jsonSignInResult)) {
             EventTracker.
                     trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
             signInFallback(activity);
             return;
@@ -473,7 +474,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
                 saveLoginFlag(activity);
                 checkAppUpdate2(activity);
             } else {
-                LogHelper.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
                 StatsReporter.report(StringDecoder.decode(""),
                         StringDecoder.decode("") + result.getStatus().getStatusCode());
 
@@ -485,7 +486,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")
@@ -495,12 +496,12 @@ public class HuaweiLoginHelper extends  BasePlatform {
     }
 
     private void signInFallback(Activity activity) {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!notifyLoginState(false)) {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showDialogAndLogin(activity, "", false);
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (hasStarted) {
                 EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
@@ -552,13 +553,13 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * @param activity
      */
     final void signInWithRetry(Activity activity) {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!notifyLoginState(false)) {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
             showDialogAndLogin(activity, "", true);
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (hasStarted) {
                 EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
@@ -574,27 +575,27 @@ public class HuaweiLoginHelper extends  BasePlatform {
      */
     @Override
     public void onLoginRequest(Activity activity) {
-        LogHelper.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!skipLogin) {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             hasStarted = true;
             if (!signedIn) {
                 if (!notifyLoginState(true)) {
-                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                     showDialogAndLogin(activity, "", false);
                 } else {
-                    LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 }
             } else if (!notifyLoginState(true)) {
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 signInWithRetry(activity);
             } else {
-                LogHelper.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -607,7 +608,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
      */
     final void showDialogAndLogin(final Activity activity, String hintMsg, final boolean triggerRelogin) {
         if (isLoginInProgress()) {
-            LogHelper.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
@@ -640,8 +641,8 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
 
     private boolean isLoginInProgress() {
-        LogHelper.logWarning(TAG, StringDecoder.decode("") + dialogVisible);
-        LogHelper.logWarning(TAG, StringDecoder.decode("") + dialogShown);
+        AppLogger.logWarning(TAG, StringDecoder.decode("") + dialogVisible);
+        AppLogger.logWarning(TAG, StringDecoder.decode("") + dialogShown);
         return dialogVisible || dialogShown;
     }
 
@@ -650,7 +651,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
         boolean isBinderFlag=context.bindService(intent, conn,1);
-        LogHelper.logInfo(TAG, StringDecoder.decode("")+isBinderFlag);
+        AppLogger.logInfo(TAG, StringDecoder.decode("")+isBinderFlag);
         return  isBinderFlag;
     }
 

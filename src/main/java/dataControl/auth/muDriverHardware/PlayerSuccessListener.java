@@ -1,5 +1,7 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import com.huawei.hmf.tasks.OnSuccessListener;

@@ -1,12 +1,13 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.auth.crypto.util.Logger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class ServiceFailureListener implements OnFailureListener {
@@ -20,12 +21,12 @@ class ServiceFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         int statusCode;
         if (e instanceof ApiException) {
             statusCode = ((ApiException)e).getStatusCode();
-            Logger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+            AppLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             this.helper.handleErrorCode(this.activity, statusCode);
         } else {
@@ -35,6 +36,6 @@ class ServiceFailureListener implements OnFailureListener {
 
         this.helper.onSignInFailed(this.activity);
         e.printStackTrace();
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -1,5 +1,7 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -9,7 +11,6 @@ import android.os.RemoteException;
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.auth.crypto.util.Logger;
 
 public final class SplashServiceConnection implements ServiceConnection {
     private Context context;
@@ -23,25 +24,25 @@ public final class SplashServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         ExSplashService service = ExSplashService.Stub.asInterface(binder);
         if (service != null) {
             try {
                 service.enableUserInfo(true);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Logger.logError(TAG, StringDecoder.decode(""));
+                AppLogger.logError(TAG, StringDecoder.decode(""));
             } finally {
                 this.context.unbindService(this);
             }
         } else {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
 
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 }

@@ -1,5 +1,7 @@
 package dataControl.auth.muDriverHardware;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -8,7 +10,6 @@ import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.auth.crypto.util.Logger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 import java.io.Serializable;
@@ -35,7 +36,7 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
             int resultCode = intent.getIntExtra(StringDecoder.decode(""), 1000);
             int errorCode = intent.getIntExtra(StringDecoder.decode(""), 1001);
             String message = intent.getStringExtra(StringDecoder.decode(""));
-            Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), resultCode, errorCode, message));
+            AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), resultCode, errorCode, message));
             Serializable upgradeInfo = intent.getSerializableExtra(StringDecoder.decode(""));
             if (upgradeInfo instanceof ApkUpgradeInfo && activity != null) {
                 StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -49,18 +50,18 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
     @Override
     public void onMarketInstallInfo(Intent intent) {
         StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onMarketStoreError(int errorCode) {
         StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
     }
 
     @Override
     public void onUpdateStoreError(int errorCode) {
         StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
     }
 }

@@ -10,9 +10,16 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.gIFsorhXGZeNjBb.ev9cRA__2;
-import com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.v8DhZR.OZKtb3SURzW_2;
-import com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.wMvk1b_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.ClassicFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 
 import java.io.File;
 import java.util.Random;
@@ -60,7 +67,7 @@ public final class AppLogger {
 				Log.v(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.H9Lilz41xLce9c(buildLogMessage(message));
+			XLog.v(buildLogMessage(message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -72,7 +79,7 @@ public final class AppLogger {
 				Log.v(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.gIFsorhXGZeNjBb(buildLogMessage(message), throwable);
+			XLog.v(buildLogMessage(message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -84,7 +91,7 @@ public final class AppLogger {
 				Log.v(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.H9Lilz41xLce9c(buildLogMessage(tag, message));
+			XLog.v(buildLogMessage(tag, message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -96,7 +103,7 @@ public final class AppLogger {
 				Log.v(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.gIFsorhXGZeNjBb(buildLogMessage(tag, message), throwable);
+			XLog.v(buildLogMessage(tag, message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -108,7 +115,7 @@ public final class AppLogger {
 				Log.d(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.OZKtb3SURzW(buildLogMessage(message));
+			XLog.d(buildLogMessage(message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -120,7 +127,7 @@ public final class AppLogger {
 				Log.d(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.H9Lilz41xLce9c(buildLogMessage(message), throwable);
+			XLog.d(buildLogMessage(message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -132,7 +139,7 @@ public final class AppLogger {
 				Log.d(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.OZKtb3SURzW(buildLogMessage(tag, message));
+			XLog.d(buildLogMessage(tag, message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -144,7 +151,7 @@ public final class AppLogger {
 				Log.d(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.H9Lilz41xLce9c(buildLogMessage(tag, message), throwable);
+			XLog.d(buildLogMessage(tag, message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -156,7 +163,7 @@ public final class AppLogger {
 				Log.i(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.ev9cRA_(buildLogMessage(message));
+			XLog.i(buildLogMessage(message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -168,7 +175,7 @@ public final class AppLogger {
 				Log.i(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.ev9cRA_(buildLogMessage(tag, message));
+			XLog.i(buildLogMessage(tag, message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -180,7 +187,7 @@ public final class AppLogger {
 				Log.i(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.OZKtb3SURzW(buildLogMessage(message), throwable);
+			XLog.i(buildLogMessage(message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -192,7 +199,7 @@ public final class AppLogger {
 				Log.i(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.OZKtb3SURzW(buildLogMessage(tag, message), throwable);
+			XLog.i(buildLogMessage(tag, message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -204,7 +211,7 @@ public final class AppLogger {
 				Log.w(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.ev9cRA_(getCallerClassName(), throwable);
+			XLog.w(getCallerClassName(), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -216,7 +223,7 @@ public final class AppLogger {
 				Log.w(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.v8DhZR(buildLogMessage(message));
+			XLog.w(buildLogMessage(message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -228,7 +235,7 @@ public final class AppLogger {
 				Log.w(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.v8DhZR(buildLogMessage(tag, message));
+			XLog.w(buildLogMessage(tag, message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -240,7 +247,7 @@ public final class AppLogger {
 				Log.w(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.ev9cRA_(buildLogMessage(message), throwable);
+			XLog.w(buildLogMessage(message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -252,7 +259,7 @@ public final class AppLogger {
 				Log.w(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.ev9cRA_(buildLogMessage(tag, message), throwable);
+			XLog.w(buildLogMessage(tag, message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -264,7 +271,7 @@ public final class AppLogger {
 				Log.e(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.axDLGZ5b(buildLogMessage(message));
+			XLog.e(buildLogMessage(message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -276,7 +283,7 @@ public final class AppLogger {
 				Log.e(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 				return;
 			}
-			wMvk1b_2.axDLGZ5b(buildLogMessage(tag, message));
+			XLog.e(buildLogMessage(tag, message));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -288,7 +295,7 @@ public final class AppLogger {
 				Log.e(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.v8DhZR(buildLogMessage(message), throwable);
+			XLog.e(buildLogMessage(message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -300,7 +307,7 @@ public final class AppLogger {
 				Log.e(getCallerClassName(), com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + tag + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + throwable.getMessage());
 				return;
 			}
-			wMvk1b_2.v8DhZR(buildLogMessage(tag, message), throwable);
+			XLog.e(buildLogMessage(tag, message), throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -336,7 +343,7 @@ public final class AppLogger {
 			AppLogger.identifier = com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c("");
 		}
 		try {
-			com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.H9Lilz41xLce9c_2 config = new com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.H9Lilz41xLce9c_2.gIFsorhXGZeNjBb_2().Xr1_f0rHm0CQcbU3();
+			LogConfiguration config = new LogConfiguration.Builder().build();
 			SharedPreferences prefs = context.getSharedPreferences(com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), Context.MODE_PRIVATE);
 			AppLogger.deviceId = prefs.getString(com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), null);
 			if (TextUtils.isEmpty(AppLogger.deviceId)) {
@@ -346,13 +353,13 @@ public final class AppLogger {
 				editor.commit();
 			}
 			String cacheRequestDir = getCacheDir(context);
-			com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.v8DhZR.gIFsorhXGZeNjBb_2 dirRequest = new com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.v8DhZR.gIFsorhXGZeNjBb_2(true);
-			CacheRequest cacheRequest = new CacheRequestBuilder(cacheRequestDir).nameGenerator(new com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.v8DhZR.gIFsorhXGZeNjBb.OZKtb3SURzW.gIFsorhXGZeNjBb_2(AppLogger.deviceId)).packageName(context.getPackageName()).sizeLimit(new SizeCountLimit(MAX_CACHE_SIZE, MAX_FILE_COUNT)).expiry(new com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.v8DhZR.gIFsorhXGZeNjBb.H9Lilz41xLce9c.H9Lilz41xLce9c_2(259200000L)).formatter((ev9cRA__2) new com.H9Lilz41xLce9c.gIFsorhXGZeNjBb.gIFsorhXGZeNjBb.gIFsorhXGZeNjBb_2()).build();
+			AndroidPrinter dirRequest = new AndroidPrinter(true);
+			FilePrinter cacheRequest = new FilePrinter.Builder(cacheRequestDir).fileNameGenerator(new ChangelessFileNameGenerator(AppLogger.deviceId)).backupStrategy(new FileSizeBackupStrategy2(MAX_CACHE_SIZE, MAX_FILE_COUNT)).cleanStrategy(new FileLastModifiedCleanStrategy(259200000L)).flattener((Flattener2) new ClassicFlattener()).build();
 			File file = new File(getCacheDir(context) + com.seltenix.template.H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
 			if (file.exists()) {
-				wMvk1b_2.gIFsorhXGZeNjBb(config, new OZKtb3SURzW_2[]{dirRequest, cacheRequest});
+				XLog.init(config, new Printer[]{dirRequest, cacheRequest});
 			} else {
-				wMvk1b_2.gIFsorhXGZeNjBb(config, new OZKtb3SURzW_2[]{cacheRequest});
+				XLog.init(config, new Printer[]{cacheRequest});
 			}
 		} catch (Exception e) {
 			// Retries initialisation a limited number of times

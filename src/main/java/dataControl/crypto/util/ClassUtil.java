@@ -7,7 +7,7 @@ public class ClassUtil {
                 return true;
             }
         } catch (Exception ex) {
-            Logger.logDebug(AppConstants.LOG_TAG, ex.getMessage());
+            AppLogger.logDebug(AppConstants.LOG_TAG, ex.getMessage());
         }
         return false;
     }

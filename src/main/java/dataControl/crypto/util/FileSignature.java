@@ -168,7 +168,7 @@ public class FileSignature {
   	    
 		String hex = toHex(first5);
 		
-		LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hex);
+		AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hex);
         
         return StringDecoder.decode("").equalsIgnoreCase(hex) 
         		|| StringDecoder.decode("").equalsIgnoreCase(hex);
@@ -183,7 +183,7 @@ public class FileSignature {
   	    
 		String hex = toHex(first5);
 		
-		LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hex);
+		AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hex);
         
         return StringDecoder.decode("").equalsIgnoreCase(hex) 
         		|| StringDecoder.decode("").equalsIgnoreCase(hex);

@@ -1,11 +1,12 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
 import dataControl.ad.associatedResolve.refactoringBindingHard;
-import dataControl.paFl.crypto.util.LogUtils;
 import dataControl.pageFlow.linkImagePri.relationalPrSc;
 
 import galleDor.refParallel.backwardCommonHeap.laPr;
@@ -23,14 +24,14 @@ class AdCheckTask implements Runnable {
         refactoringBindingHard.getInstance().tryShow(false);
 
         try {
-            LogUtils.logInfo(
+            AppLogger.logInfo(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
             relationalPrSc.checkAdAvailability((Context) laPr.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(
+            AppLogger.logError(
                     StringDecoder.decode(""),
                     e.getMessage()
             );

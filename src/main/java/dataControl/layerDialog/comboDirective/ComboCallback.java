@@ -1,9 +1,10 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
 import dataControl.ad.associatedResolve.DialogListener;
-import dataControl.paFl.crypto.util.LogUtils;
 
 class ComboCallback implements DialogListener {
 
@@ -15,14 +16,14 @@ class ComboCallback implements DialogListener {
 
     @Override
     public void onConfirm() {
-        LogUtils.logError(
+        AppLogger.logError(
                 StringDecoder.decode(""), StringDecoder.decode("")
         );
     }
 
     @Override
     public void onCancel() {
-        LogUtils.logError(
+        AppLogger.logError(
                 StringDecoder.decode(""), StringDecoder.decode("")
         );
     }

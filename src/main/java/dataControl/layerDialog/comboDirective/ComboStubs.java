@@ -1,15 +1,16 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 
 public class ComboStubs {
 
     public static boolean isDirectiveEnabled() {
-        LogUtils.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );

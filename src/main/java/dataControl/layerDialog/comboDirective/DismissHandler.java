@@ -1,10 +1,11 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 
 import galleDor.refParallel.backwardCommonHeap.laPr;
 
@@ -18,7 +19,7 @@ class DismissHandler implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        LogUtils.logDebug(
+        AppLogger.logDebug(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );

@@ -1,11 +1,12 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 import dataControl.paFl.linkImagePri.overlay.OverlayController;
 
 /**
@@ -29,11 +30,11 @@ class LayoutPostRunnable implements Runnable {
     public void run() {
         int textureWidth = layout.getWidth();
         int textureHeight = layout.getHeight();
-        LogUtils.logError(
+        AppLogger.logError(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
-        LogUtils.logError(
+        AppLogger.logError(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + textureWidth
                         + StringDecoder.decode("") + textureHeight

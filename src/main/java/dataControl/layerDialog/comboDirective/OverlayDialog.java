@@ -1,5 +1,7 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +12,6 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 import dataControl.paFl.linkImagePri.overlay.OverlayController;
 
 /**
@@ -29,7 +30,7 @@ public class OverlayDialog extends Dialog {
 
     public void setLayer(OverlayController layer) {
         overlay = layer;
-        LogUtils.logError(
+        AppLogger.logError(
                 StringDecoder.decode(""), StringDecoder.decode("")
         );
         applyLayer(layer);
@@ -37,7 +38,7 @@ public class OverlayDialog extends Dialog {
 
     private void applyLayer(OverlayController layer) {
         if (layer == null) {
-            LogUtils.logError(
+            AppLogger.logError(
                     StringDecoder.decode(""), StringDecoder.decode("")
             );
             return;

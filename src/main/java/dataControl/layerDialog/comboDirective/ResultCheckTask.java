@@ -1,9 +1,10 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.paFl.crypto.util.LogUtils;
 import dataControl.crypto.util.SystemUtils;
 
 class ResultCheckTask implements Runnable {
@@ -23,12 +24,12 @@ class ResultCheckTask implements Runnable {
                         StringDecoder.decode(""), null
                 );
             }
-            LogUtils.logDebug(
+            AppLogger.logDebug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + provider.restartPending
             );
         } else {
-            LogUtils.logDebug(
+            AppLogger.logDebug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );

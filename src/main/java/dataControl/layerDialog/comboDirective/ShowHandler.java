@@ -1,10 +1,11 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 
 class ShowHandler implements DialogInterface.OnShowListener {
 
@@ -16,7 +17,7 @@ class ShowHandler implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        LogUtils.logDebug(
+        AppLogger.logDebug(
                 StringDecoder.decode(""), StringDecoder.decode("")
         );
         if (owner.listener != null) {

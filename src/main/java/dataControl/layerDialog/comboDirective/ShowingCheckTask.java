@@ -1,8 +1,9 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 
 class ShowingCheckTask implements Runnable {
 
@@ -15,13 +16,13 @@ class ShowingCheckTask implements Runnable {
     @Override
     public void run() {
         if (provider.dialog.isShowing()) {
-            LogUtils.logDebug(
+            AppLogger.logDebug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
             provider.dialog.setLayer(provider.imageHandle);
         } else {
-            LogUtils.logDebug(
+            AppLogger.logDebug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );

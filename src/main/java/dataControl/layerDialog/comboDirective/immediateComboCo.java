@@ -1,10 +1,11 @@
 package dataControl.layerDialog.comboDirective;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtils;
 import dataControl.streDialog.billing.purchase.DialogHolder;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class immediateComboCo {
     }
 
     public static void modelingEqualComputer() {
-        LogUtils.logInfo(TAG,
+        AppLogger.logInfo(TAG,
                 StringDecoder.decode("")
         );
     }
@@ -71,7 +72,7 @@ public class immediateComboCo {
      * 记录 Activity 结果日志，始终返回 true。
      */
     public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        LogUtils.logDebug(TAG,
+        AppLogger.logDebug(TAG,
                 StringDecoder.decode("") + requestCode
                         + StringDecoder.decode("") + resultCode
                         + StringDecoder.decode("") + data

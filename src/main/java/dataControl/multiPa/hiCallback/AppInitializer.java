@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.SystemClock;
 
@@ -8,7 +10,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.crypto.util.LogUtil;
 import dataControl.lifecycle.AppManager;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
@@ -21,9 +22,9 @@ final class AppInitializer implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (collectionPseudo.m_bIsHasInited) {
-            LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         collectionPseudo.m_bIsHasInited = true;
@@ -33,9 +34,9 @@ final class AppInitializer implements Runnable {
             interval = Integer.valueOf(persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + interval);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + interval);
         collectionPseudo.sessionCount = SystemClock.elapsedRealtime();
         collectionPseudo.onContextReady(activity);
         collectionPseudo.configureAnalytics(activity);

@@ -1,12 +1,13 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.common.log.LogUtil;
 
 final class DebugLogTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

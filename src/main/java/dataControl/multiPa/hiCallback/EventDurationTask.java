@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -10,7 +12,6 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.common.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.AppSettings;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
@@ -30,7 +31,7 @@ final class EventDurationTask implements Runnable {
         try {
             long startTime = TrackingState.eventCounts.get(eventId);
             long duration = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
             //友盟统计
             MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
 
@@ -46,7 +47,7 @@ final class EventDurationTask implements Runnable {
             StatsReporter.reportEvent(eventId, StringDecoder.decode("") + duration);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
                 if (TrackingState.switchOn) {
@@ -54,7 +55,7 @@ final class EventDurationTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         //华为统计
         if (TrackingState.huaweiAnalytics != null) {

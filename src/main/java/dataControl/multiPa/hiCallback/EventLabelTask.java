@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.common.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.AppSettings;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
@@ -35,12 +36,12 @@ final class EventLabelTask implements Runnable {
     public void run() {
         TrackingState.initOnce(activity);
 
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             StatsReporter.reportEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         if (TextUtils.isEmpty(label)) {
             //友盟
@@ -54,7 +55,7 @@ final class EventLabelTask implements Runnable {
                 }
                 if (TrackingState.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label));
-                    LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
                 }
                 //华为
                 if (TrackingState.huaweiAnalytics != null) {
@@ -70,7 +71,7 @@ final class EventLabelTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             try {
                 if (TrackingState.switchOn) {
@@ -78,7 +79,7 @@ final class EventLabelTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         } else {
             //友盟
@@ -94,7 +95,7 @@ final class EventLabelTask implements Runnable {
                 }
                 if (TrackingState.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label));
-                    LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
                 }
                 //华为
                 if (TrackingState.huaweiAnalytics != null) {
@@ -104,7 +105,7 @@ final class EventLabelTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             if (TrackingState.byteDanceStarted) {
                 try {
@@ -121,7 +122,7 @@ final class EventLabelTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         }
     }

@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -8,7 +10,6 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 
-import dataControl.paFl.common.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.AppSettings;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
@@ -26,13 +27,13 @@ final class EventStartTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
             //sdk后台统计流程
             try {
                 StatsReporter.reportEvent(eventId, StringDecoder.decode(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             //记录事件开始时间
             TrackingState.eventCounts.put(eventId, System.currentTimeMillis());
@@ -44,7 +45,7 @@ final class EventStartTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
                 if (TrackingState.switchOn) {
@@ -52,7 +53,7 @@ final class EventStartTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         //华为统计
         if (TrackingState.huaweiAnalytics != null) {

@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -10,7 +12,6 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.common.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.AppSettings;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
@@ -36,11 +37,11 @@ final class EventValueTask implements Runnable {
             StatsReporter.reportEvent(eventId, "" + value);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
             HashMap<String, String> map = new HashMap<>();
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             String stringValue = String.valueOf(value);
             map.put(eventId, stringValue);
             MobclickAgent.onEventValue(activity, eventId, map, value);
@@ -59,12 +60,12 @@ final class EventValueTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
                 if (TrackingState.switchOn) {
                     Map eventMap = new HashMap<>();
-                    LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                     String value1 = String.valueOf(value);
                     eventMap.put(eventId, value1);
                     Tracking.setEvent(eventId, eventMap);//透传参

@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.SystemClock;
 
@@ -8,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import dataControl.paFl.common.listener.AppExitListener;
-import dataControl.paFl.common.log.LogUtil;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
@@ -17,18 +18,18 @@ final class ExitTrackingHandler implements AppExitListener {
     public void onAppExit() {
         Activity activity = ActivityProvider.getCurrentActivity();
         if (activity == null) {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         try {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
             long appTime = SystemClock.elapsedRealtime() - TrackingState.sessionCount;
             Tracking.setAppDuration(appTime);
 
             //友盟残留任务接口处理
             MobclickAgent.onKillProcess(activity);
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

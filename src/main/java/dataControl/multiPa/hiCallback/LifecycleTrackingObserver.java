@@ -1,12 +1,13 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.log.util.LogUtil;
 
 /**
  * Forwards foreground and background lifecycle transitions to {@link collectionPseudo}.
@@ -14,13 +15,13 @@ import dataControl.paFl.log.util.LogUtil;
 class LifecycleTrackingObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         collectionPseudo.runOnActivityTimed();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         collectionPseudo.runOnActivityStatic();
     }
 }

@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -8,7 +10,6 @@ import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.common.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.AppSettings;
 
 final class ResumeTrackingTask implements Runnable {
@@ -36,7 +37,7 @@ final class ResumeTrackingTask implements Runnable {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
             instance.appendAppSubversion(AppSettings.getAppSubversion());
             instance.setAppStore(TenjinSDK.AppStoreType.other);
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             instance.optOutParams(new String[]{StringDecoder.decode("")});
             instance.connect();
             instance.getDeeplink(new SuccessCallback(this));

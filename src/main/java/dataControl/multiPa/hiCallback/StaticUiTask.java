@@ -1,10 +1,11 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.log.util.LogUtil;
 
 final class StaticUiTask implements Runnable {
     final Activity activity;
@@ -12,7 +13,7 @@ final class StaticUiTask implements Runnable {
     StaticUiTask(Activity activity) { this.activity = activity; }
 
     @Override public void run() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (collectionPseudo.retryHandler != null && collectionPseudo.retryRunnable != null) {
             collectionPseudo.accumulateUsageTime(activity);
             collectionPseudo.retryHandler.removeCallbacks(collectionPseudo.retryRunnable);

@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import com.reyun.tracking.sdk.Tracking;
@@ -7,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.log.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
@@ -21,7 +22,7 @@ final class StringUiTask implements Runnable {
     }
 
     @Override public void run() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageStart(pageName);
         if (persistenceInOn.debugEnabled) {
             TCAgent.onPageStart(activity, pageName);
@@ -30,7 +31,7 @@ final class StringUiTask implements Runnable {
             StatsReporter.reportEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
             if (collectionPseudo.switchOn) {
@@ -38,7 +39,7 @@ final class StringUiTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -10,7 +12,6 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.log.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
@@ -31,13 +32,13 @@ final class SubtypeUiTask implements Runnable {
     }
 
     @Override public void run() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId
                 + StringDecoder.decode("") + label);
         try {
             StatsReporter.reportEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         MobclickAgent.onEvent(activity, eventId, label);
         if (persistenceInOn.debugEnabled) {
@@ -51,7 +52,7 @@ final class SubtypeUiTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
             if (collectionPseudo.gameAnalyticsStarted){
@@ -59,7 +60,7 @@ final class SubtypeUiTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         if (collectionPseudo.huaweiAnalytics != null) {
             try {

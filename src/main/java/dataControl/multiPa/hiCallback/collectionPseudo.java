@@ -1,5 +1,7 @@
 package dataControl.multiPa.hiCallback;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +29,6 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import dataControl.multiPa.equivalenceScMessage;
 import dataControl.crypto.util.SystemUtils;
-import dataControl.paFl.core.util.Logger;
 import dataControl.crypto.util.HexCodec;
 import dataControl.paFl.core.lifecycle.AppExitListener;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
@@ -87,13 +88,13 @@ public class collectionPseudo {
 
         int nVersionCode = persistenceInOn.concreteLaserOp(); // 开发者记录自己的应用版本号
         if (nVersionCode > 0) {
-            Logger.logError(
+            AppLogger.logError(
                     StringDecoder.decode("")
                     , StringDecoder.decode("")
             );
             channel  += StringDecoder.decode("") + nVersionCode;
         } else {
-            Logger.logError(
+            AppLogger.logError(
                     StringDecoder.decode("")
                     , StringDecoder.decode("")
             );
@@ -111,8 +112,8 @@ public class collectionPseudo {
         persistenceInOn.debugEnabled = true;
         TCAgent.setReportUncaughtExceptions(true);
 
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + channel);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + channel);
 
     }
 
@@ -127,13 +128,13 @@ public class collectionPseudo {
 
         int nVersionCode = persistenceInOn.concreteLaserOp(); // 开发者记录自己的应用版本号
         if (nVersionCode > 0) {
-            Logger.logError(
+            AppLogger.logError(
                     StringDecoder.decode("")
                     , StringDecoder.decode("")
             );
             channel  += StringDecoder.decode("") + nVersionCode;
         } else {
-            Logger.logError(
+            AppLogger.logError(
                     StringDecoder.decode("")
                     , StringDecoder.decode("")
             );
@@ -148,18 +149,18 @@ public class collectionPseudo {
         //Api初始化 采集模式    手动采集
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + appKey); //打印appkey
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + channel); //打印channel
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + appKey); //打印appkey
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + channel); //打印channel
 
         doCacheEventHandle();
         if(context != null)
         {
             try{
-                Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
             }
             catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+                AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
             }
         }
     }
@@ -169,7 +170,7 @@ public class collectionPseudo {
     {
         if( ActivityProvider.getCurrentActivity() == null)
         {
-            Logger.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
             return ;
         }
 
@@ -177,7 +178,7 @@ public class collectionPseudo {
         SharedPreferences.Editor edit = PrefsStore.getPreferences().edit();
 
         String strEvents = sp.getString(StringDecoder.decode(""), "");
-        Logger.logInfo(StringDecoder.decode(""), strEvents);
+        AppLogger.logInfo(StringDecoder.decode(""), strEvents);
 
         if(!TextUtils.isEmpty(strEvents)) {
             JSONObject jsonEvents = null;
@@ -189,13 +190,13 @@ public class collectionPseudo {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+                AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
             }
 
             if(jsonArray != null) {
                 for(int i = 0; i < jsonArray.length(); i++){
                     JSONObject json = jsonArray.optJSONObject(i);
-                    Logger.logInfo(StringDecoder.decode(""), json.toString());
+                    AppLogger.logInfo(StringDecoder.decode(""), json.toString());
                     json.optString(StringDecoder.decode(""));
                     String strEventId = json.optString(StringDecoder.decode(""));
                     String strParmJson = json.optString(StringDecoder.decode(""));
@@ -215,7 +216,7 @@ public class collectionPseudo {
 
         String strEvents = sp.getString(StringDecoder.decode(""), "");
 
-        Logger.logInfo(StringDecoder.decode(""), strEvents);
+        AppLogger.logInfo(StringDecoder.decode(""), strEvents);
 
         JSONObject jsonRoot;
 
@@ -238,7 +239,7 @@ public class collectionPseudo {
             jsonEventItem.put(StringDecoder.decode(""), strKey);
             jsonEventItem.put(StringDecoder.decode(""), strEventId);
             jsonEventItem.put(StringDecoder.decode(""), persistenceInOn.getCurrentTime());
-            Logger.logInfo(StringDecoder.decode(""), jsonEventItem.toString());
+            AppLogger.logInfo(StringDecoder.decode(""), jsonEventItem.toString());
             jsonArray.put(jsonEventItem);
 
             edit.putString(StringDecoder.decode(""), jsonRoot.toString());
@@ -247,7 +248,7 @@ public class collectionPseudo {
         } catch (JSONException e) {
             e.printStackTrace();
 
-            Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -279,11 +280,11 @@ public class collectionPseudo {
             GameAnalytics.configureBuild(strVersion + StringDecoder.decode("") + strBuild);
             GameAnalytics.initializeWithGameKey(context, key, secret);
 
-            Logger.logError(logTag, StringDecoder.decode("") + key);//打印key
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode("") + key);//打印key
+            AppLogger.logError(logTag, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
     }
 
@@ -311,10 +312,10 @@ public class collectionPseudo {
 
             } else {
                 // 未配置，不初始化huawei analytics
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
               }
         }catch (Throwable e){
-            Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
             CrashReporter.reportException(e);
         }
     }
@@ -331,7 +332,7 @@ public class collectionPseudo {
                 .gIFsorhXGZeNjBb(3)
         );
 
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void onContextReady(Context context)
@@ -341,7 +342,7 @@ public class collectionPseudo {
     public static void loadSwitchState(Context context)
     {
         switchOn =((MainApplication)context.getApplicationContext()).isTrackingReady();
-        Logger.logInfo(logTag,  StringDecoder.decode("") + switchOn);
+        AppLogger.logInfo(logTag,  StringDecoder.decode("") + switchOn);
     }
 
     public static void initByteDance(Context context)
@@ -364,11 +365,11 @@ public class collectionPseudo {
 
             byteDanceStarted = true;
 
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
     }
 
@@ -387,15 +388,15 @@ public class collectionPseudo {
         SharedPreferences preferences = PrefsStore.getPreferences();
         // 启动次数
         int openCount = preferences.getInt(StringDecoder.decode(""), 1);
-        Logger.logError(logTag, StringDecoder.decode("") + openCount);
+        AppLogger.logError(logTag, StringDecoder.decode("") + openCount);
         if (openCount > 3) {
             // 满3次后不再上打点
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         //打点次数=3次
         else if (openCount == 3) {
-            Logger.logError(logTag,StringDecoder.decode(""));
+            AppLogger.logError(logTag,StringDecoder.decode(""));
             String thirdParty = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(thirdParty)) {
                 String tenjinTracking = persistenceInOn.progressRoutineObje((StringDecoder.decode("")));
@@ -404,12 +405,12 @@ public class collectionPseudo {
                     sdk.eventWithName(StringDecoder.decode(""));
                 }
 
-                Logger.logError(logTag,StringDecoder.decode(""));
+                AppLogger.logError(logTag,StringDecoder.decode(""));
             }
 
             if(isWithinWindow())
             {
-                Logger.logError(logTag,StringDecoder.decode("")
+                AppLogger.logError(logTag,StringDecoder.decode("")
                         + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                 if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))
                 {
@@ -420,7 +421,7 @@ public class collectionPseudo {
                         if (sdk != null) {
                             sdk.eventWithName(StringDecoder.decode(""));
                         }
-                        Logger.logError(logTag, StringDecoder.decode(""));
+                        AppLogger.logError(logTag, StringDecoder.decode(""));
                     }
                 }
             }
@@ -440,7 +441,7 @@ public class collectionPseudo {
         // 首次启动记录时间
         if (firstOpenTime == 0) {
             long curTime = System.currentTimeMillis();
-            Logger.logError(logTag, StringDecoder.decode("") + curTime);
+            AppLogger.logError(logTag, StringDecoder.decode("") + curTime);
             editor.putLong(StringDecoder.decode(""), curTime);
             editor.commit();
         }
@@ -484,24 +485,24 @@ public class collectionPseudo {
         long cock_time = 900000L;
         try{
             cock_time = Long.parseLong(persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
-            Logger.logError(logTag, StringDecoder.decode("") + cock_time);
+            AppLogger.logError(logTag, StringDecoder.decode("") + cock_time);
         } catch (Exception e)
         {
             e.printStackTrace();
         }
 
         if (accumulatedTime >= cock_time) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
                 PrefsStore.getInstance(activity);
                 SharedPreferences pre = PrefsStore.getPreferences();
-                Logger.logError(logTag, StringDecoder.decode("") + accumulatedTime);
+                AppLogger.logError(logTag, StringDecoder.decode("") + accumulatedTime);
 
                 if(isWithinWindow())
                 {
-                    Logger.logError(logTag,StringDecoder.decode("")
+                    AppLogger.logError(logTag,StringDecoder.decode("")
                             + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
                     if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                        Logger.logError(logTag, StringDecoder.decode(""));
+                        AppLogger.logError(logTag, StringDecoder.decode(""));
 
                         String third = persistenceInOn.progressRoutineObje((StringDecoder.decode("")));
                         if(StringDecoder.decode("").equals(third))
@@ -512,7 +513,7 @@ public class collectionPseudo {
                                 if (sdk != null) {
                                     sdk.eventWithName(StringDecoder.decode(""));
                                 }
-                                Logger.logError(logTag, StringDecoder.decode(""));
+                                AppLogger.logError(logTag, StringDecoder.decode(""));
 
 
                                 SharedPreferences.Editor editor = pre.edit();
@@ -541,7 +542,7 @@ public class collectionPseudo {
         long cock_time = 900000L;
         try{
             cock_time = Long.parseLong(persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
-            Logger.logError(logTag, StringDecoder.decode("") + cock_time);
+            AppLogger.logError(logTag, StringDecoder.decode("") + cock_time);
         } catch (Exception e)
         {
             e.printStackTrace();
@@ -553,7 +554,7 @@ public class collectionPseudo {
         long now = System.currentTimeMillis();
         long newTotal = previousTotal + (now - resumeTimestamp);
 
-        Logger.logError(logTag, StringDecoder.decode("") + newTotal);
+        AppLogger.logError(logTag, StringDecoder.decode("") + newTotal);
 
         SharedPreferences.Editor edit = pre.edit();
         edit.putLong(StringDecoder.decode(""), newTotal);
@@ -567,11 +568,11 @@ public class collectionPseudo {
         SharedPreferences pre = PrefsStore.getPreferences();
 
 
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
         if (pre.getBoolean(StringDecoder.decode(""), false) == false) {
             // 每个设备事件只发送一次
 
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             sendLaunchEvent(activity, StringDecoder.decode(""));
 
             SharedPreferences.Editor editor = pre.edit();
@@ -584,7 +585,7 @@ public class collectionPseudo {
     public static void onAppStarted(Activity activity)
     {
 
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
     }
     public static String rawProgramming(String raw)
     {
@@ -601,7 +602,7 @@ public class collectionPseudo {
 
         if(sessionCount >= 2)
         {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         Long cur = System.currentTimeMillis();
@@ -619,7 +620,7 @@ public class collectionPseudo {
         if(equivalenceScMessage.isWithinOneDay(cur, firstOpenTime))
         {
             // 设置变量，下次判断
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             SharedPreferences.Editor edit = pre.edit();
             edit.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
             edit.commit();
@@ -627,7 +628,7 @@ public class collectionPseudo {
         }
 
 
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
 
         sessionCount = sessionCount + 1;
 
@@ -639,7 +640,7 @@ public class collectionPseudo {
 
                 if(StringDecoder.decode("").equals(third))
                 {
-                    Logger.logError(logTag, StringDecoder.decode(""));
+                    AppLogger.logError(logTag, StringDecoder.decode(""));
                     String tenjinTracking = persistenceInOn.progressRoutineObje((StringDecoder.decode("")));
                     TenjinSDK sdk = TenjinSDK.getInstance(activity, tenjinTracking);
 
@@ -647,7 +648,7 @@ public class collectionPseudo {
                     {
                         sdk.eventWithName(StringDecoder.decode(""));
                     }
-                    Logger.logError(logTag, StringDecoder.decode(""));
+                    AppLogger.logError(logTag, StringDecoder.decode(""));
 
                 }
                 sendLaunchEvent(activity, StringDecoder.decode(""));
@@ -667,7 +668,7 @@ public class collectionPseudo {
 
     public static void funcRaLock(boolean falseOrTrue)
     {
-        Logger.logDebug(logTag, StringDecoder.decode("") + String.valueOf(falseOrTrue));
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + String.valueOf(falseOrTrue));
         MobclickAgent.setDebugMode(falseOrTrue);
 
     }
@@ -729,12 +730,12 @@ public class collectionPseudo {
 
         initDone = true;
 
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
 
         checkPermissionFlag(context);
         requestPermissionOnce(context);
         checkLaunchIntent(context);
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
     }
 
     private static void checkLaunchIntent(Activity context) {
@@ -761,7 +762,7 @@ public class collectionPseudo {
         Activity activity = ActivityProvider.getCurrentActivity();
 
         if (activity == null) {
-            Logger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             cacheEvent2Sp(key, eventId);
             //通过缓存
             return;
@@ -786,7 +787,7 @@ public class collectionPseudo {
             {
                 fullEventId = pre + eventId;
             }
-            Logger.logInfo(logTag, StringDecoder.decode("") + eventId);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + eventId);
             huaweiAnalytics.onEvent(fullEventId, bundle);
         }
     }
@@ -837,7 +838,7 @@ public class collectionPseudo {
 
     public static void pseudoBlImplicit()
     {
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         Activity activity = ActivityProvider.getCurrentActivity();
         if (activity == null) {
             return;
@@ -850,11 +851,11 @@ public class collectionPseudo {
         if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))return;
 
         if(equivalenceScMessage.checkPermission(context, StringDecoder.decode(""))){
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             compSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         else{
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             compSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
@@ -871,20 +872,20 @@ public class collectionPseudo {
         if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) == false)
         {
             if (equivalenceScMessage.isWithinOneDay(firstOpenTime, System.currentTimeMillis())) {
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 compSchedule(StringDecoder.decode(""), null);
 
                 SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
                 //开关变量
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
-                Logger.logInfo(logTag, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
             }
         }
 
         boolean futureFlag = PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
 
-        Logger.logInfo(logTag, StringDecoder.decode("") + futureFlag);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + futureFlag);
         if(futureFlag == true)
         {
             compSchedule(StringDecoder.decode(""), null);

@@ -1,18 +1,19 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.util.log.core.LogUtil;
 import dataControl.common.support.PersistenceStore;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
 	@Override
 	public boolean onActivityResult(int i, int i1, Intent intent) {
-		LogUtil.logInfo(StringDecoder.decode(""),
+		AppLogger.logInfo(StringDecoder.decode(""),
 				StringDecoder.decode("") + i
 						+ StringDecoder.decode("")
 						+ i1
@@ -22,7 +23,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
 		try {
 			if (!TextUtils.isEmpty(PersistenceStore
 					.readString(StringDecoder.decode("")))) {
-				LogUtil.logError(ShareModule.logTag,
+				AppLogger.logError(ShareModule.logTag,
 						StringDecoder.decode(""));
 			}
 
@@ -33,7 +34,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
 			return true;
 		} catch (Exception exception) {
 			exception.printStackTrace();
-			LogUtil.logError(StringDecoder.decode(""),
+			AppLogger.logError(StringDecoder.decode(""),
 					exception.getMessage());
 			return false;
 		}

@@ -1,8 +1,9 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.util.log.core.LogUtil;
 
 final class AppTitleSetter implements Runnable {
 	final String appTitle;
@@ -14,6 +15,6 @@ final class AppTitleSetter implements Runnable {
 	@Override
 	public void run() {
 		ShareModule.cachedParameter = appTitle;
-		LogUtil.logDebug(ShareModule.logTag, StringDecoder.decode("") + appTitle);
+		AppLogger.logDebug(ShareModule.logTag, StringDecoder.decode("") + appTitle);
 	}
 }

@@ -1,14 +1,15 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.util.log.core.LogUtil;
 
 final class ClearContextRunnable implements Runnable {
 	@Override
 	public void run() {
 		ShareModule.activity = null;
-		LogUtil.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(ShareModule.logTag,
 				StringDecoder.decode(""));
 	}
 }

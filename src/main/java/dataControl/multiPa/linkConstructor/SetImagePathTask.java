@@ -1,8 +1,9 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.platform.common.log.LogUtil;
 
 final class SetImagePathTask implements Runnable {
         final String imgName;
@@ -13,7 +14,7 @@ final class SetImagePathTask implements Runnable {
 
         @Override
         public void run() {
-            LogUtil.logDebug(biCloneSp.TAG, StringDecoder.decode("") + imgName);
+            AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode("") + imgName);
             biCloneSp.imagePath = imgName;
         }
     }

@@ -1,8 +1,9 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.platform.common.log.LogUtil;
 
 final class SetThumbPathTask implements Runnable {
         final String imgName;
@@ -13,7 +14,7 @@ final class SetThumbPathTask implements Runnable {
 
         @Override
         public void run() {
-            LogUtil.logDebug(biCloneSp.TAG, StringDecoder.decode("") + imgName);
+            AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode("") + imgName);
             biCloneSp.thumbPath = imgName;
         }
     }

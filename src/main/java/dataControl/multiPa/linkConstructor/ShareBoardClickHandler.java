@@ -1,5 +1,7 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
@@ -10,15 +12,14 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import dataControl.multiPa.ShareHelper;
-import dataControl.util.log.core.LogUtil;
 
 final class ShareBoardClickHandler implements ShareBoardlistener {
 	@Override
 	public void onclick(SnsPlatform snsPlatform,
 			SHARE_MEDIA share_media) {
-		LogUtil.logDebug(ShareModule.logTag, StringDecoder.decode(""));
+		AppLogger.logDebug(ShareModule.logTag, StringDecoder.decode(""));
 		if (ShareModule.activity == null) {
-			LogUtil.logInfo(StringDecoder.decode(""),
+			AppLogger.logInfo(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			return;
 		}
@@ -26,16 +27,16 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 				.isNetworkConnected(ShareModule.appContext)) {
 			ShareModule.postToHandler(new ShareBoardRetryToastRunnable(
 					this));
-			LogUtil.logInfo(StringDecoder.decode(""),
+			AppLogger.logInfo(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			return;
 		}
-		LogUtil.logInfo(StringDecoder.decode(""),
+		AppLogger.logInfo(StringDecoder.decode(""),
 				StringDecoder.decode("") + ShareModule.shareAction.getPlatform());
 		switch (share_media) {
 		case QQ: // fall through
 		case QZONE:
-			LogUtil.logError(ShareModule.logTag, StringDecoder.decode(""));
+			AppLogger.logError(ShareModule.logTag, StringDecoder.decode(""));
 			UMWeb umWeb = ShareModule.buildWebMedia(
 					ShareModule.getCachedParameter(),
 					ShareModule.defaultTitle,
@@ -43,7 +44,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 							ShareModule.imagePath),
 					ShareModule.shareText);
 			if (umWeb == null) {
-				LogUtil.logError(ShareModule.logTag, StringDecoder.decode(""));
+				AppLogger.logError(ShareModule.logTag, StringDecoder.decode(""));
 			} else {
 				ShareModule.shareAction.withMedia(umWeb);
 			}
@@ -51,7 +52,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 		case WEIXIN:
 			// fall through
 		case WEIXIN_CIRCLE:
-			LogUtil.logError(ShareModule.logTag, StringDecoder.decode(""));
+			AppLogger.logError(ShareModule.logTag, StringDecoder.decode(""));
 			UMWeb umWeb1 = ShareModule.buildWebMedia(
 					ShareModule.getCachedParameter(),
 					ShareModule.defaultTitle,
@@ -59,7 +60,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 							ShareModule.imagePath),
 					ShareModule.shareText);
 			if (umWeb1 == null) {
-				LogUtil.logError(ShareModule.logTag,
+				AppLogger.logError(ShareModule.logTag,
 						StringDecoder.decode(""));
 			} else {
 				ShareModule.shareAction.withMedia(umWeb1);
@@ -83,10 +84,10 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 		case INSTAGRAM:
 			if (TextUtils.isEmpty(ShareModule.thumbPath)) {
 				if (TextUtils.isEmpty(ShareModule.imagePath)) {
-					LogUtil.logInfo(StringDecoder.decode(""),
+					AppLogger.logInfo(StringDecoder.decode(""),
 							StringDecoder.decode(""));
 				} else {
-					LogUtil.logInfo(StringDecoder.decode(""),
+					AppLogger.logInfo(StringDecoder.decode(""),
 							StringDecoder.decode(""));
 					ShareModule.shareAction
 							.setShareContent(ShareHelper.buildShareContent(
@@ -97,7 +98,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 											ShareModule.imagePath)));
 				}
 			} else {
-				LogUtil.logInfo(StringDecoder.decode(""),
+				AppLogger.logInfo(StringDecoder.decode(""),
 						StringDecoder.decode(""));
 				ShareModule.shareAction
 						.setShareContent(ShareHelper.buildShareContent(
@@ -142,7 +143,7 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 											ShareModule.imagePath)));
 			break;
 		}
-		LogUtil.logInfo(StringDecoder.decode(""),
+		AppLogger.logInfo(StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		new ShareAction(ShareModule.activity)
 				.setPlatform(share_media)

@@ -1,24 +1,25 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import dataControl.util.log.core.LogUtil;
 
 final class ShareResultListener implements UMShareListener {
 	@Override
 	public void onStart(SHARE_MEDIA share_media) {
-		LogUtil.logInfo(ShareModule.logTag,
+		AppLogger.logInfo(ShareModule.logTag,
 				StringDecoder.decode(""));
 		ShareModule.permissionState = 1;
 	}
 
 	@Override
 	public void onResult(SHARE_MEDIA share_media) {
-		LogUtil.logDebug(ShareModule.logTag, StringDecoder.decode(""));
+		AppLogger.logDebug(ShareModule.logTag, StringDecoder.decode(""));
 		ShareModule.permissionState = 2;
 		ShareModule.rangeKey = share_media.toString();
 		ShareModule.rangeIndex = 200;
@@ -28,7 +29,7 @@ final class ShareResultListener implements UMShareListener {
 
 	@Override
 	public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-		LogUtil.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(ShareModule.logTag,
 				StringDecoder.decode("") + throwable.getMessage());
 		if (ShareModule.appContext != null) {
 			Toast.makeText(ShareModule.appContext,
@@ -48,7 +49,7 @@ final class ShareResultListener implements UMShareListener {
 				share_media + ShareModule.footerText,
 				Toast.LENGTH_SHORT).show();
 
-		LogUtil.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(ShareModule.logTag,
 				StringDecoder.decode(""));
 		ShareModule.permissionState = 4;
 		ShareModule.rangeKey = share_media.toString();

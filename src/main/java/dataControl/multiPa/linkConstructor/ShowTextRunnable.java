@@ -1,8 +1,9 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.util.log.core.LogUtil;
 
 final class ShowTextRunnable implements Runnable {
 	final String text;
@@ -13,7 +14,7 @@ final class ShowTextRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		LogUtil.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(ShareModule.logTag,
 				StringDecoder.decode("") + text);
 		ShareModule.shareText = text;
 	}

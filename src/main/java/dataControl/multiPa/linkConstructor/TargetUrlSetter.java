@@ -1,10 +1,11 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.util.log.core.LogUtil;
 
 final class TargetUrlSetter implements Runnable {
 	final String targetUrl;
@@ -18,7 +19,7 @@ final class TargetUrlSetter implements Runnable {
 		if (!TextUtils.isEmpty(targetUrl)) {
 			ShareModule.defaultTitle = targetUrl;
 		}
-		LogUtil.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(ShareModule.logTag,
 				StringDecoder.decode("") + ShareModule.defaultTitle);
 	}
 }

@@ -1,9 +1,10 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
 import dataControl.share.hiCallback.MessageReporter;
-import dataControl.util.log.core.LogUtil;
 import dataControl.stringIconEn.programmingBusi.UploadMsgListener;
 
 final class UploadMsgForwarder implements UploadMsgListener {
@@ -11,7 +12,7 @@ final class UploadMsgForwarder implements UploadMsgListener {
 	public void uploadMsg(String s) {
 		MessageReporter.report(StringDecoder.decode(""),
 				s);
-		LogUtil.logError(StringDecoder.decode(""),
+		AppLogger.logError(StringDecoder.decode(""),
 				StringDecoder.decode("") + s);
 	}
 }

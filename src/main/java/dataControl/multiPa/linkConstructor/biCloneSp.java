@@ -1,5 +1,7 @@
 package dataControl.multiPa.linkConstructor;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,7 +31,6 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import dataControl.multiPa.callback.UmengInitHelper;
-import dataControl.platform.common.log.LogUtil;
 import dataControl.resource.config.ShareConfig;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public class biCloneSp {
             web.setThumb(stgIcon); //缩略图
             web.setDescription(currentContext);
 
-            LogUtil.logError(biCloneSp.TAG, StringDecoder.decode("") + title + StringDecoder.decode("") + url + StringDecoder.decode("") + stgIcon + StringDecoder.decode("") + currentContext);
+            AppLogger.logError(biCloneSp.TAG, StringDecoder.decode("") + title + StringDecoder.decode("") + url + StringDecoder.decode("") + stgIcon + StringDecoder.decode("") + currentContext);
             return web;
         }
     }
@@ -110,7 +111,7 @@ public class biCloneSp {
 
     public static String getCachedParameter() {
         if (cachedParameter.equals("")) {
-            LogUtil.logInfo(biCloneSp.TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(biCloneSp.TAG, StringDecoder.decode(""));
             return ShareConfig.passParameter();
         } else {
             return cachedParameter;
@@ -147,7 +148,7 @@ public class biCloneSp {
 
     public static void initialize(Context context) {
 
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         appContext = context;
 
@@ -164,16 +165,16 @@ public class biCloneSp {
 
         activity = (HostActivity) context;
 
-        LogUtil.logDebug(biCloneSp.TAG, StringDecoder.decode("") + activity);
+        AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode("") + activity);
 
         String qqAppKey = ShareConfig.getConfigString(StringDecoder.decode(""));
         String qqAppSecret = ShareConfig.getConfigString(StringDecoder.decode(""));
 
-        LogUtil.logError(biCloneSp.TAG, StringDecoder.decode(""));
+        AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(qqAppKey) && !TextUtils.isEmpty(qqAppSecret)) {
             ArrayList<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(biCloneSp.shareMedia));
-            LogUtil.logError(biCloneSp.TAG, StringDecoder.decode(""));
+            AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
 
             mediaList.add(0, SHARE_MEDIA.QQ);
             mediaList.add(1, SHARE_MEDIA.QZONE);
@@ -181,24 +182,24 @@ public class biCloneSp {
             PlatformConfig.setQQZone(qqAppKey, qqAppSecret);
 
             biCloneSp.shareMedia = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
-            LogUtil.logError(biCloneSp.TAG, StringDecoder.decode("") + biCloneSp.shareMedia.length);
+            AppLogger.logError(biCloneSp.TAG, StringDecoder.decode("") + biCloneSp.shareMedia.length);
         }
 
 
         String wechatAppKey = ShareConfig.getConfigString(StringDecoder.decode(""));
         String wechatAppSecret = ShareConfig.getConfigString(StringDecoder.decode(""));
-        LogUtil.logError(biCloneSp.TAG, StringDecoder.decode(""));
+        AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(wechatAppKey) && !TextUtils.isEmpty(wechatAppSecret)) {
             ArrayList<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(biCloneSp.shareMedia));
 
-            LogUtil.logError(biCloneSp.TAG, StringDecoder.decode(""));
+            AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
             mediaList.add(0, SHARE_MEDIA.WEIXIN);
             mediaList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
 
             PlatformConfig.setWeixin(wechatAppKey, wechatAppSecret);
 
             biCloneSp.shareMedia = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
-            LogUtil.logError(biCloneSp.TAG, StringDecoder.decode("") + biCloneSp.shareMedia.length);
+            AppLogger.logError(biCloneSp.TAG, StringDecoder.decode("") + biCloneSp.shareMedia.length);
         }
 
         try {
@@ -209,8 +210,8 @@ public class biCloneSp {
             e.printStackTrace();
         }
 
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hint);
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + hint);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
 
         //umeng 未初始化时才初始化
         if (!UMConfigure.getInitStatus()) {
@@ -263,11 +264,11 @@ public class biCloneSp {
     static native void postTagAssign();
     public static void openShareBoard() {
 
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         runOnActivity(new PostTagTask());
         postToHandler(new ShareBoardOpener());
 
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
     }
 
     static native void assignRangeRe(String key, int number, String value);
@@ -288,18 +289,18 @@ public class biCloneSp {
     }
 
     public static void checkPendingState() {
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (biCloneSp.permissionState == 1) {
             biCloneSp.pendingFlag = 1;
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else if (biCloneSp.permissionState == 2) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             biCloneSp.pendingFlag = 1;
         } else if (biCloneSp.permissionState == 3) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             biCloneSp.pendingFlag = 1;
         } else if (biCloneSp.permissionState == 4) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             biCloneSp.pendingFlag = 1;
         } else {
             biCloneSp.pendingFlag = 0;
@@ -308,7 +309,7 @@ public class biCloneSp {
 
     public static void resumePending() {
         if (biCloneSp.pendingFlag == 1) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             biCloneSp.permissionState = 0;
             biCloneSp.pendingFlag = 0;
             assignRangeRe(rangeKey, rangeIndex, rangeValue);
@@ -335,7 +336,7 @@ public class biCloneSp {
         List<SHARE_MEDIA> mediaList = new ArrayList<>();
 
         for (int i = 0; i < biCloneSp.shareMedia.length; i++) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + biCloneSp.shareMedia[i]);
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + biCloneSp.shareMedia[i]);
             mediaList.add(biCloneSp.shareMedia[i]);
         }
 
@@ -358,12 +359,12 @@ public class biCloneSp {
 
     private static void requestPermission(int code) {
         ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decode("")}, code);
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
 
-        LogUtil.logError(biCloneSp.TAG, StringDecoder.decode(""));
+        AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
         AlertDialog dialog = new AlertDialog.Builder(appContext)
                 .setMessage(message)
                 .setPositiveButton(positiveButtonText, onClickListener)

@@ -1,11 +1,12 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.util.log.LogUtils;
 import dataControl.paFl.linkImagePri.overlay.OverlayController;
 
 import java.util.Locale;
@@ -22,7 +23,7 @@ public class AdDispatcher {
     }
 
     public static void showIdentifierLock() {
-        LogUtils.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity =  ActivityProvider.getCurrentActivity();
         if(Looper.myLooper()== Looper.getMainLooper()){
             overlayController.lockIdentifier(activity) ;
@@ -32,7 +33,7 @@ public class AdDispatcher {
     }
 
    public static void initConsole(){
-       LogUtils.logInfo(TAG, StringDecoder.decode(""));
+       AppLogger.logInfo(TAG, StringDecoder.decode(""));
        Activity activity = ActivityProvider.getCurrentActivity() ;
 
        if(Looper.myLooper()== Looper.getMainLooper()){
@@ -43,14 +44,14 @@ public class AdDispatcher {
    }
 
     public static void logDynamicOpaque() {
-        LogUtils.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
     public static void logRefresh() {
-        LogUtils.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
     }
     public static void drawPointer(int rowNumber, int rowRelation, boolean rowNested, int columnNumber, int columnRelation, int columnNested, int columnPaneCount) {
 
-        LogUtils.logInfo(TAG, String.format(StringDecoder.decode(""), rowNumber, rowRelation, columnNumber, columnRelation, columnNested, columnPaneCount));
+        AppLogger.logInfo(TAG, String.format(StringDecoder.decode(""), rowNumber, rowRelation, columnNumber, columnRelation, columnNested, columnPaneCount));
         final Activity activity =  ActivityProvider.getCurrentActivity() ;
         if(Looper.myLooper() ==Looper.getMainLooper()){
             overlayController.relayoutAds(rowNumber,rowRelation,rowNested,columnNumber-1,columnRelation-1,columnNested,columnPaneCount) ;
@@ -60,7 +61,7 @@ public class AdDispatcher {
     }
 
     public static void showConsole(int rowKey, int columnKey){
-        LogUtils.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""), rowKey,columnKey));
+        AppLogger.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""), rowKey,columnKey));
         final Activity activity =  ActivityProvider.getCurrentActivity() ;
         if(Looper.myLooper() ==Looper.getMainLooper()){
             overlayController.showAd(activity, rowKey - 1, columnKey - 1, "", false);
@@ -71,7 +72,7 @@ public class AdDispatcher {
     }
 
     public static void showConsole(int rowKey, int columnKey,String resultId){
-        LogUtils.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""), rowKey,columnKey,resultId));
+        AppLogger.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""), rowKey,columnKey,resultId));
         final Activity activity =  ActivityProvider.getCurrentActivity() ;
         if(Looper.myLooper() ==Looper.getMainLooper()){
             overlayController.showAd(activity, rowKey - 1, columnKey - 1, resultId,false);
@@ -80,7 +81,7 @@ public class AdDispatcher {
         }
     }
     public static void dispatchResult(int rowKey, int columnKey){
-        LogUtils.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""), rowKey,columnKey));
+        AppLogger.logInfo(TAG,String.format(Locale.CHINA, StringDecoder.decode(""), rowKey,columnKey));
         final Activity activity =  ActivityProvider.getCurrentActivity() ;
         if(Looper.myLooper() ==Looper.getMainLooper()){
             overlayController.dispatchResult(activity, rowKey - 1, columnKey - 1);
@@ -90,7 +91,7 @@ public class AdDispatcher {
     }
     public static boolean isShown(int rowNumber, int rowRelation) {
         boolean er = overlayController.isAdShown(rowNumber - 1,rowRelation - 1);
-        LogUtils.logInfo(TAG, StringDecoder.decode("") +er);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") +er);
         return er;
     }
 

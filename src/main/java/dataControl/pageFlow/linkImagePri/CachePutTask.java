@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.crypto.util.LogUtil;
 
 import java.util.HashMap;
 
@@ -17,8 +18,8 @@ final class CachePutTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.logInfo(relationalPrSc.TAG, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(relationalPrSc.TAG, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
         if (magiProcedure.retryCounts == null) {
             magiProcedure.retryCounts = new HashMap<>();
         }

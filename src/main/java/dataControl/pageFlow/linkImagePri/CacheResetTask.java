@@ -1,13 +1,14 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtil;
 
 final class CacheResetTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logDebug(relationalPrSc.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(relationalPrSc.TAG, StringDecoder.decode(""));
         if (magiProcedure.retryCounts != null) {
             magiProcedure.retryCounts.clear();
         }

@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -12,17 +13,17 @@ import ad.callback.RankedEntry;
 final class ContainmentCheckTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logDebug(doArrayArchitecture.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode(""));
         if (magiProcedure.getAdState() != AdState.ORDERED &&
                 magiProcedure.getAdState() != AdState.ORDERED_SECONDARY) {
-            LogUtil.logError(doArrayArchitecture.TAG, StringDecoder.decode(""));
+            AppLogger.logError(doArrayArchitecture.TAG, StringDecoder.decode(""));
             return;
         }
 
         ArrayList<RankedEntry> noAds = relationalPrSc.getNoAds();
         for (int i = 0; i < noAds.size(); i++) {
             RankedEntry entry = noAds.get(i);
-            LogUtil.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + entry.getModuleKey());
+            AppLogger.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + entry.getModuleKey());
             if (entry != null) {
                 AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
                 if (loader instanceof ViewLifecycleListener) {

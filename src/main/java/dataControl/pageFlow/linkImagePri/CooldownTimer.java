@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.util.log.LogUtils;
 import dataControl.stringIconEn.programmingBusi.config.ByteDanceInit;
 
 public class CooldownTimer {
@@ -11,16 +12,16 @@ public class CooldownTimer {
     public static boolean active = false;
     public static boolean suspended = false;
     public static void start() {
-        LogUtils.logInfo(StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""));
         lastStartMillis = System.currentTimeMillis();
     }
 
     public static boolean isExpired() {
-        LogUtils.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         boolean b = true;
         if (ByteDanceInit.isAdsEnabled()) {
             long delay = (long) (ByteDanceInit.getIntervalSeconds() * 1000.0F);
-            LogUtils.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastStartMillis));
+            AppLogger.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastStartMillis));
             if (System.currentTimeMillis() - CooldownTimer.lastStartMillis <= delay) {
                 b = false;
             }

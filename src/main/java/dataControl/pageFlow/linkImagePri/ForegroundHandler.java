@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.ConfigUpdateListener;
 
@@ -12,7 +13,7 @@ final class ForegroundHandler implements ConfigUpdateListener {
 	@Override
 	public void onConfigUpdated() {
 		
-		LogHelper.logError(relationalPrSc.LOG_TAG, StringDecoder.decode("") + relationalPrSc.started
+		AppLogger.logError(relationalPrSc.LOG_TAG, StringDecoder.decode("") + relationalPrSc.started
 				+ StringDecoder.decode("") + splitterClipboardCon.bindOnResume
 				+ StringDecoder.decode("") + iterateGaConc.pollingStarted
 				+ StringDecoder.decode("") + regiDestroy.bindOnResume);

@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.TemplateStrings;
 
-import dataControl.paFl.util.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import ad.callback.AdLoader;
@@ -22,10 +23,10 @@ final class InitTask implements Runnable {
             }
             ResumeHandler.enabled = TemplateStrings.text("").equals(persistenceInOn.progressRoutineObje(TemplateStrings.text("")));
             try {
-                LogUtil.logInfo(TemplateStrings.text(""), TemplateStrings.text("") + ResumeHandler.enabled);
+                AppLogger.logInfo(TemplateStrings.text(""), TemplateStrings.text("") + ResumeHandler.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(TemplateStrings.text(""), e.getMessage());
+                AppLogger.logError(TemplateStrings.text(""), e.getMessage());
             }
             for (AdLoader loader : ModuleRegistry.modules.values()) {
                 if (loader.isCancelable() || AdManager.getAdState() == AdState.SHOWING) {
@@ -35,7 +36,7 @@ final class InitTask implements Runnable {
             ResumeHandler.bindOnResume = true;
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TemplateStrings.text(""), e.getMessage());
+            AppLogger.logError(TemplateStrings.text(""), e.getMessage());
         }
     }
 }

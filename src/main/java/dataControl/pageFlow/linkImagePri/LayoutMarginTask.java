@@ -1,10 +1,11 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.TemplateStrings;
 
-import dataControl.paFl.util.log.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -21,7 +22,7 @@ final class LayoutMarginTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logError(TemplateStrings.text(""), TemplateStrings.text("") + this.leftMargin + TemplateStrings.text("") + this.topMargin + TemplateStrings.text("") + this.atTop);
+        AppLogger.logError(TemplateStrings.text(""), TemplateStrings.text("") + this.leftMargin + TemplateStrings.text("") + this.topMargin + TemplateStrings.text("") + this.atTop);
         if (AdLoader.getOverlayLayout() != null) {
             LayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             LayoutState.enabled = this.atTop;

@@ -1,11 +1,12 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.crypto.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 
 import ad.callback.AdLoader;
@@ -33,7 +34,7 @@ final class LayoutSetupTask implements Runnable {
             regiDestroy.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             regiDestroy.layoutParams.addRule(14);
             regiDestroy.layoutParams.addRule(regiDestroy.enabled ? 10 : 12);
-            LogUtil.logError(regiDestroy.TAG, StringDecoder.decode("") + regiDestroy.enabled);
+            AppLogger.logError(regiDestroy.TAG, StringDecoder.decode("") + regiDestroy.enabled);
             if (regiDestroy.enabled) {
                 AdLoader.getOverlayLayout().setGravity(48);
             } else {
@@ -41,12 +42,12 @@ final class LayoutSetupTask implements Runnable {
             }
             for (AdLoader module : relationalPrSc.modules.values()) {
                 if (module.isCancelable() || magiProcedure.getAdState() == AdState.SHOWING) {
-                    LogUtil.logError(regiDestroy.TAG, module.buildKey() + StringDecoder.decode(""));
+                    AppLogger.logError(regiDestroy.TAG, module.buildKey() + StringDecoder.decode(""));
                     module.bindActivity(relationalPrSc.currentActivity);
                     try {
                         module.attachView(AdLoader.getOverlayLayout(), regiDestroy.layoutParams);
                     } catch (IllegalStateException e) {
-                        LogUtil.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(regiDestroy.TAG, StringDecoder.decode(""));
                     }
                 }
             }

@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 import java.util.ArrayList;
@@ -20,10 +21,10 @@ final class PeriodicCheckTask implements Runnable {
             }
         }
 
-        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!IntervalState.isExpired()) {
             regiDestroy.scheduleRetry();
-            LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
             return;
         } else {
             IntervalState.suspended = true;
@@ -35,23 +36,23 @@ final class PeriodicCheckTask implements Runnable {
 
         if (magiProcedure.getAdState() == AdState.ORDERED ||
                 magiProcedure.getAdState() == AdState.ORDERED_SECONDARY) {
-            LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
 
             ArrayList<RankedEntry> nativeAds = relationalPrSc.getNativeAds();
             if (!IntervalState.suspended) {
-                LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
+                AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
                 return;
             } else {
-                LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
+                AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
             }
 
             for (int i = 0; i < nativeAds.size(); i++) {
                 RankedEntry entry = nativeAds.get(i);
-                LogUtil.logDebug(regiDestroy.TAG, StringDecoder.decode("") + entry.getModuleKey());
+                AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode("") + entry.getModuleKey());
                 try {
                     AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
                     if (loader != null && loader.isExpired() && loader.isCancelable()) {
-                        LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         loader.startDecisionLoad();
                         entry.markUsed();
                         implPrimitivePla.showToast(StringDecoder.decode(""), entry.getModuleKey());
@@ -59,21 +60,21 @@ final class PeriodicCheckTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.logError(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""), e.getMessage());
                 }
             }
         } else {
             for (AdLoader loader : relationalPrSc.modules.values()) {
                 if (loader.isExpired()) {
                     try {
-                        LogUtil.logDebug(StringDecoder.decode(""), loader.buildKey() + StringDecoder.decode(""));
+                        AppLogger.logDebug(StringDecoder.decode(""), loader.buildKey() + StringDecoder.decode(""));
                         loader.startDecisionLoad();
                         implPrimitivePla.showToast(StringDecoder.decode(""), loader.buildKey());
                     } catch (NullPointerException e) {
-                        LogUtil.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(regiDestroy.TAG, StringDecoder.decode(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        LogUtil.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(regiDestroy.TAG, StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                     return;

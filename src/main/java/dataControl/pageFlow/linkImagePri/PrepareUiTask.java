@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.crypto.util.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -14,7 +15,7 @@ final class PrepareUiTask implements Runnable {
     public void run() {
         relationalPrSc.currentActivity = (optProperty) ActivityProvider.getActivity();
         for (AdLoader module : relationalPrSc.modules.values()) {
-            LogUtil.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + module.buildKey());
+            AppLogger.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + module.buildKey());
             if (module instanceof ViewLifecycleListener) {
                 ((ViewLifecycleListener) module).onLoaded();
             }

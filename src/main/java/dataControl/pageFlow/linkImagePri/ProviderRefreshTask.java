@@ -1,10 +1,11 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.net.NetworkSpeedMeter;
 
 import ad.callback.AdLoader;
@@ -25,7 +26,7 @@ final class ProviderRefreshTask implements Runnable {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogHelper.logError(StringDecoder.decode(""), e.getMessage());
+				AppLogger.logError(StringDecoder.decode(""), e.getMessage());
 			}
 	        
 	      // On old devices with a slow connection the modules are not reloaded.

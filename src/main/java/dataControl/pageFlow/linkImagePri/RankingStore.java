@@ -1,5 +1,7 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.util.log.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +72,7 @@ public class RankingStore {
         /**
          * 日志打印
          */
-        LogUtils.logInfo(TAG,StringDecoder.decode("") +key+StringDecoder.decode("") +count);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") +key+StringDecoder.decode("") +count);
         /**
          * 将新的数据加入日统计中
          */
@@ -123,13 +124,13 @@ public class RankingStore {
 
     private ArrayList<RankedEntry> computeRanking(ArrayList<RankedEntry> statData) {
         ArrayList<RankedEntry> rankingData = new ArrayList<>();
-        LogUtils.logError(TAG,StringDecoder.decode("")+statData) ;
+        AppLogger.logError(TAG,StringDecoder.decode("")+statData) ;
         rankingData.clear();
 
         for(int i=0;i<statData.size();i++){
             RankedEntry rankedEntry = statData.get(i) ;
            if(rankedEntry.getPriority()>0){
-               LogUtils.logError(TAG,StringDecoder.decode("") + rankedEntry.toString()) ;
+               AppLogger.logError(TAG,StringDecoder.decode("") + rankedEntry.toString()) ;
                rankingData.add(rankedEntry);
            }
         }
@@ -138,39 +139,39 @@ public class RankingStore {
 
         for(int i=0;i<rankingData.size();i++){
             RankedEntry rankedEntry = rankingData.get(i);
-            LogUtils.logError(TAG,StringDecoder.decode("") + rankedEntry.toString()) ;
+            AppLogger.logError(TAG,StringDecoder.decode("") + rankedEntry.toString()) ;
             totalCount = totalCount + (rankedEntry.isUsingDefault()?fixedCount:rankedEntry.getPriority());
             totalOffset = totalOffset  + rankedEntry.getOffset() ;
         }
        for(int i=0;i<rankingData.size();i++){
            RankedEntry rankedEntry =    rankingData.get(i);
-           LogUtils.logError(TAG,StringDecoder.decode("") + rankedEntry.toString()) ;
+           AppLogger.logError(TAG,StringDecoder.decode("") + rankedEntry.toString()) ;
           rankedEntry.calculateOffset(totalCount);
            rankedEntry.computeScore(totalOffset);
        }
         Collections.sort(rankingData);
-        LogUtils.logError(TAG,StringDecoder.decode("")+statData.toString()) ;
-        LogUtils.logError(TAG,StringDecoder.decode("")+rankingData.toString()) ;
+        AppLogger.logError(TAG,StringDecoder.decode("")+statData.toString()) ;
+        AppLogger.logError(TAG,StringDecoder.decode("")+rankingData.toString()) ;
         return rankingData;
     }
 
     private void saveList(ArrayList<RankedEntry> cachedItems) {
         try {
-            LogUtils.logError(TAG,StringDecoder.decode("") + cachedItems) ;
+            AppLogger.logError(TAG,StringDecoder.decode("") + cachedItems) ;
             JSONObject jsonObject = new JSONObject();
             for (RankedEntry rankedEntry : cachedItems) {
-                LogUtils.logError(TAG,StringDecoder.decode("") + rankedEntry.getKey() +StringDecoder.decode("") + rankedEntry.getPriority());
+                AppLogger.logError(TAG,StringDecoder.decode("") + rankedEntry.getKey() +StringDecoder.decode("") + rankedEntry.getPriority());
                 jsonObject.put(rankedEntry.getKey(), rankedEntry.getPriority());
             }
             if (cachedItems != null) {
                 if (!cachedItems.isEmpty()) {
-                    LogUtils.logError(TAG,StringDecoder.decode("") + jsonObject.toString()) ;
+                    AppLogger.logError(TAG,StringDecoder.decode("") + jsonObject.toString()) ;
                     ActivityProvider.putString(storageKey, jsonObject.toString()) ;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logError(TAG,StringDecoder.decode("") +e.toString());
+            AppLogger.logError(TAG,StringDecoder.decode("") +e.toString());
         }
     }
     private ArrayList<RankedEntry> loadCached() {
@@ -180,7 +181,7 @@ public class RankingStore {
             SharedPreferences sharedPreferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = sharedPreferences.getString(storageKey, null);
 
-            LogUtils.logError(TAG,StringDecoder.decode("") + jsonStr) ;
+            AppLogger.logError(TAG,StringDecoder.decode("") + jsonStr) ;
             if(TextUtils.isEmpty(jsonStr)){
                 return statItem ;
             }
@@ -194,7 +195,7 @@ public class RankingStore {
         }catch (Exception e){
             e.printStackTrace();
 
-            LogUtils.logError(TAG,StringDecoder.decode("") +e.toString());
+            AppLogger.logError(TAG,StringDecoder.decode("") +e.toString());
         }
         return statItem ;
     }

@@ -1,11 +1,12 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import com.seltenix.advertisement.AdvertisementController;
 import com.seltenix.template.TemplateStrings;
 
-import dataControl.paFl.util.log.LogUtil;
 
 final class SetupActivityTask implements Runnable {
     final Activity activity;
@@ -16,7 +17,7 @@ final class SetupActivityTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(AdManager.TAG, TemplateStrings.text(""));
+        AppLogger.logInfo(AdManager.TAG, TemplateStrings.text(""));
         AdvertisementController.start(this.activity);
     }
 }

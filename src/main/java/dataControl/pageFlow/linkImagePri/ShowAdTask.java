@@ -1,9 +1,10 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.TemplateStrings;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.paFl.util.log.LogUtil;
 
 import java.util.ArrayList;
 
@@ -16,12 +17,12 @@ final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(AdScheduler.TAG, TemplateStrings.text(""));
+        AppLogger.logInfo(AdScheduler.TAG, TemplateStrings.text(""));
         if (AdManager.getAdState() == AdState.IDLE || AdManager.getAdState() == AdState.LOADED) {
             ArrayList<RankedEntry> list = ModuleRegistry.getRankedEntries();
             for (int i = 0; i < list.size(); i++) {
                 RankedEntry entry = list.get(i);
-                LogUtil.logInfo(AdScheduler.TAG, TemplateStrings.text("") + entry.getKey());
+                AppLogger.logInfo(AdScheduler.TAG, TemplateStrings.text("") + entry.getKey());
                 AdLoader loader = ModuleRegistry.modules.get(entry.getKey());
                 if (loader != null && loader.isClosed() && loader.isCancelable()) {
                     collectionPseudo.compSchedule(TemplateStrings.text(""), loader.buildKey());
@@ -37,7 +38,7 @@ final class ShowAdTask implements Runnable {
                 ResumeHandler.postCleanup();
                 return;
             } else {
-                LogUtil.logError(AdScheduler.TAG, TemplateStrings.text(""));
+                AppLogger.logError(AdScheduler.TAG, TemplateStrings.text(""));
                 return;
             }
         }
@@ -53,7 +54,7 @@ final class ShowAdTask implements Runnable {
         if (AdScheduler.enabled && ResumeHandler.canStart()) {
             ResumeHandler.postCleanup();
         } else {
-            LogUtil.logError(AdScheduler.TAG, TemplateStrings.text(""));
+            AppLogger.logError(AdScheduler.TAG, TemplateStrings.text(""));
         }
     }
 }

@@ -1,11 +1,12 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.TemplateStrings;
 
-import dataControl.paFl.util.log.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -22,7 +23,7 @@ final class ShowViewTask implements Runnable {
             LayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             LayoutState.layoutParams.addRule(14);
             LayoutState.layoutParams.addRule(LayoutState.enabled ? 10 : 12);
-            LogUtil.logInfo(LayoutState.TAG, TemplateStrings.text("") + LayoutState.enabled);
+            AppLogger.logInfo(LayoutState.TAG, TemplateStrings.text("") + LayoutState.enabled);
         }
         // Create the overlay container once and add it to the activity's content
         if (AdLoader.getOverlayLayout() == null) {
@@ -37,14 +38,14 @@ final class ShowViewTask implements Runnable {
         } else {
             AdLoader.getOverlayLayout().setGravity(80);
         }
-        LogUtil.logInfo(LayoutState.TAG, this.ad.buildKey() + TemplateStrings.text("") + this.ad.isCancelable());
+        AppLogger.logInfo(LayoutState.TAG, this.ad.buildKey() + TemplateStrings.text("") + this.ad.isCancelable());
         if (this.ad.isCancelable() || AdManager.getAdState() == AdState.SHOWING) {
             this.ad.bindActivity(ModuleRegistry.activityProperty);
             try {
-                LogUtil.logInfo(LayoutState.TAG, this.ad.buildKey() + TemplateStrings.text(""));
+                AppLogger.logInfo(LayoutState.TAG, this.ad.buildKey() + TemplateStrings.text(""));
                 this.ad.attachView(AdLoader.getOverlayLayout(), LayoutState.layoutParams);
             } catch (IllegalStateException e) {
-                LogUtil.logError(LayoutState.TAG, TemplateStrings.text(""));
+                AppLogger.logError(LayoutState.TAG, TemplateStrings.text(""));
             }
             this.ad.resetState();
         }

@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 
 import ad.callback.AdLoader;
@@ -10,7 +11,7 @@ import ad.callback.AdLoader;
 final class ShutdownTask implements Runnable {
 	@Override
 	public void run() {
-		LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
 		regiDestroy.stop();
 
@@ -24,7 +25,7 @@ final class ShutdownTask implements Runnable {
 		SessionTracker.pendingStart = false;
 		// Reset every registered module.
 		for (AdLoader loader : relationalPrSc.modules.values()) {
-			LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode("") + loader.buildKey());
+			AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + loader.buildKey());
 			loader.resetState();
 		}
 	}

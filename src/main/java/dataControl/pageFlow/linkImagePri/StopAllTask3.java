@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.TemplateStrings;
 
-import dataControl.paFl.util.log.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -17,7 +18,7 @@ final class StopAllTask3 implements Runnable {
                 loader.stop();
             }
         } catch (Exception e) {
-            LogUtil.logError(TemplateStrings.text(""), e.getMessage());
+            AppLogger.logError(TemplateStrings.text(""), e.getMessage());
             e.printStackTrace();
         }
     }

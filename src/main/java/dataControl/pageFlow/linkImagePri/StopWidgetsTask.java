@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.TemplateStrings;
 
-import dataControl.paFl.util.log.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -12,7 +13,7 @@ final class StopWidgetsTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logInfo(ResumeHandler.TAG, TemplateStrings.text(""));
+        AppLogger.logInfo(ResumeHandler.TAG, TemplateStrings.text(""));
         for (AdLoader loader : ModuleRegistry.modules.values()) {
             loader.scheduleInitialLoad();
         }

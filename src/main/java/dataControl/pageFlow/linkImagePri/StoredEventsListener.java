@@ -1,14 +1,15 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.MessageListener;
 
 final class StoredEventsListener implements MessageListener {
 	@Override
 	public void onMessage(String message) {
-		LogHelper.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		magiProcedure.sendStoredEvents();
 	}
 }

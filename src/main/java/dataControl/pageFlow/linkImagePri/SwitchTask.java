@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.crypto.util.LogUtil;
 import dataControl.multiPa.hiCallback.collectionPseudo;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ final class SwitchTask implements Runnable {
     @Override
     public void run() {
         for (AdLoader module : relationalPrSc.modules.values()) {
-            LogUtil.logError(StringDecoder.decode(""), module.buildKey() + StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), module.buildKey() + StringDecoder.decode(""));
             module.setDisplayMode(0);
             module.scheduleInitialLoad();
         }
@@ -30,7 +31,7 @@ final class SwitchTask implements Runnable {
                 // Show the first module that has finished loading
                 for (AdLoader module : relationalPrSc.modules.values()) {
                     if (module.isLoaded()) {
-                        LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + module.buildKey());
+                        AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + module.buildKey());
                         module.scheduleRefresh();
                         relationalPrSc.incrementShowCount();
                         collectionPseudo.compSchedule(StringDecoder.decode(""), module.buildKey());
@@ -40,17 +41,17 @@ final class SwitchTask implements Runnable {
                         return;
                     }
                 }
-                LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
                 if (!this.silent) {
                     collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                     collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                 }
             } else {
-                LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
                 ArrayList<RankedEntry> blocks = relationalPrSc.getInterstitialAds();
                 for (int i = 0; i < blocks.size(); i++) {
                     RankedEntry modBlock = blocks.get(i);
-                    LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + modBlock.getKey());
+                    AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + modBlock.getKey());
                     try {
                         AdLoader module = relationalPrSc.modules.get(modBlock.getKey());
                         if (module != null && module.isLoaded() && module.isCancelable()) {
@@ -69,11 +70,11 @@ final class SwitchTask implements Runnable {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.logError(splitterClipboardCon.TAG, e.getMessage());
+                        AppLogger.logError(splitterClipboardCon.TAG, e.getMessage());
                     }
                 }
                 if (blocks != null && blocks.size() != 0) {
-                    LogUtil.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
                     if (!this.silent) {
                         collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                         collectionPseudo.compSchedule(StringDecoder.decode(""), null);

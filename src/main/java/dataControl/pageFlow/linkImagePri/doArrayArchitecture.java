@@ -1,9 +1,10 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.paFl.crypto.util.LogHelper;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
@@ -19,23 +20,23 @@ public class doArrayArchitecture extends LogTagHolder {
 	static String LOG_TAG = doArrayArchitecture.class.getName();
 
     public static void biDe() {
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
         relationalPrSc.runOnUiThread(new PrepareUiTask());
     }
 
  
     public static void iniInneEve() {
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
         relationalPrSc.runOnUiThreadDelayed(new StartPendingTask(), DELAY_MILLIS);
     }
 
     
     private static void logDebug() {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
     }
 
     public static void reflectionInhDi() {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
         relationalPrSc.runOnUiThread(new ContainmentCheckTask());
     }
 
@@ -46,31 +47,31 @@ public class doArrayArchitecture extends LogTagHolder {
      * reports containment; false if the list is missing or none does.
      */
     public static boolean onlContainment() {
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
         ArrayList<RankedEntry> enabledProviders = relationalPrSc.getNoAds();
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + enabledProviders);
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + enabledProviders);
         if (enabledProviders == null) {
         	return false;
         }
         for (RankedEntry entry : enabledProviders) {
-        	LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + entry);
+        	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + entry);
         	AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
-        	LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + loader);
+        	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader);
         	if (loader == null) {
         		continue;
         	}
-        	LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
-        	LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
+        	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
+        	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
         	if (loader instanceof ViewLifecycleListener) {
-        		LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + ((ViewLifecycleListener) loader).buildKey() + StringDecoder.decode("") + ((ViewLifecycleListener) loader).onlContainment());
+        		AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + ((ViewLifecycleListener) loader).buildKey() + StringDecoder.decode("") + ((ViewLifecycleListener) loader).onlContainment());
         		if (((ViewLifecycleListener) loader).onlContainment()) {
         			return true;
         		} else {
-        			LogHelper.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
+        			AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
         		}
         	}
         }
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -85,27 +86,27 @@ public class doArrayArchitecture extends LogTagHolder {
             if (curLevel == 0) {
                 applyScheduleDirect(minLevel, level, minLevelParam, targetSchedule, params);
             } else {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("") + curLevel);
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + curLevel);
                 String secret = laPr.overloadedPrecedenceLv(minLevelParam, "");
                 if (secret.equals(persistenceInOn.getDigestHex(StringDecoder.decode("") + curLevel + StringDecoder.decode("")))) {
-                    LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                     if (level >= curLevel) {
-                        LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                         laPr.itemSchedulerOperation(targetSchedule, level);
                         laPr.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
                         
                         int difference = level - curLevel;
-                        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("") + difference);
+                        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + difference);
                         collectionPseudo.compSchedule(StringDecoder.decode(""), difference + "");
                         implPrimitivePla.showToast(StringDecoder.decode(""), params, difference);
                     }
                 } else {
-                    LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG, e.getMessage());
+            AppLogger.logError(LOG_TAG, e.getMessage());
         }
     }
 

@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.LogUtil;
 import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
@@ -17,17 +18,17 @@ public class iterateGaConc extends SchedulerBase{
         static boolean active = true;
 
     public static void biDe() {
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         pollingStarted = true;
         relationalPrSc.runOnUiThread(new ProviderRefreshTask());
     }
 
     public static void checkAndRun() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (pollingStarted) {
             biDe();
         }
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (retryScheduled) {
             iniInneEve();
         }
@@ -35,9 +36,9 @@ public class iterateGaConc extends SchedulerBase{
 
     public static void iniInneEve() {
         if (!relationalPrSc.serverEnabled) {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             retryScheduled = true;
-            LogUtil.logDebug(TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(TAG, StringDecoder.decode(""));
             relationalPrSc.runOnUiThreadDelayed(new StopAllTask3(), SCHEDULE_DELAY_MS);
         } else {
             relationalPrSc.runOnUiThreadDelayed(new RetryCheckTask(), RETRY_DELAY_MS);
@@ -45,29 +46,29 @@ public class iterateGaConc extends SchedulerBase{
     }
 
     public static void resoInSchedule() {
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
         if (!forDeviLi() && !splitterClipboardCon.isReady()) {
-            LogUtil.logDebug(TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(TAG, StringDecoder.decode(""));
             return;
         }
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
         relationalPrSc.runOnUiThread(new ShowAdTask());
     }
 
     public static void reportStatus(String notify) {
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
         collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         implPrimitivePla.showToast(StringDecoder.decode(""));
         implPrimitivePla.showToast(StringDecoder.decode(""), notify);
     }
 
     public synchronized static boolean forDeviLi() {
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AdLoader loader : relationalPrSc.modules.values()) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.buildKey() + StringDecoder.decode("") + loader.isCancelable());
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.buildKey() + StringDecoder.decode("") + loader.isCancelable());
 
             if (loader.isClosed() && (loader.isCancelable() || magiProcedure.getAdState() == AdState.ANY_READY)) {
-                LogUtil.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
                 return true;
             }

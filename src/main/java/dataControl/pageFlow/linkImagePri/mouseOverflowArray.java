@@ -1,11 +1,12 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.pageFlow.crypto.util.LogUtil;
 import dataControl.paFl.linkImagePri.overlay.UpdateController;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 
@@ -17,7 +18,7 @@ public class mouseOverflowArray {
     private static final String TAG = mouseOverflowArray.class.getName();
 
     public static void resume() {
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = ActivityProvider.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             handler.onResume(activity);
@@ -27,7 +28,7 @@ public class mouseOverflowArray {
     }
 
     public static void start() {
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = ActivityProvider.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             handler.startDelayed(activity);
@@ -37,11 +38,11 @@ public class mouseOverflowArray {
     }
 
     public static void logStart() {
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public static void logStop() {
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     // Delay is configured in seconds; falls back to one second when the value is not a number.
@@ -52,18 +53,18 @@ public class mouseOverflowArray {
             delaySeconds = Float.parseFloat(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         return (long) (delaySeconds * 1000);
     }
 
     public static void scheduleConsoleStart() {
-        LogUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         long delayMillis = readDelayMillis();
         if (relationalPrSc.skipDelay) {
             delayMillis = 0L;
         }
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + delayMillis);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + delayMillis);
         relationalPrSc.runOnUiThreadDelayed(new ActivityDispatchTask(), delayMillis);
     }
 
@@ -73,7 +74,7 @@ public class mouseOverflowArray {
             enabled = blockHas.getConsoleView().checkState(-1001, 2);
         } else {
             enabled = handler.checkState();
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + enabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + enabled);
         }
         return enabled;
     }

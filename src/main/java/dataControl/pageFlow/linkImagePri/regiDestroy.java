@@ -1,12 +1,13 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.TextDecoder;
 
-import dataControl.crypto.util.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -32,12 +33,12 @@ public class regiDestroy extends TimedController {
     private static Runnable retryTask = new ConsoleResetTask();
 
     public static void startSession(AdLoader loader) {
-        LogUtil.logDebug(tag, TextDecoder.decode(""));
+        AppLogger.logDebug(tag, TextDecoder.decode(""));
         relationalPrSc.runOnUiThread(new ShowViewTask(loader));
     }
 
     public static void startSession() {
-        LogUtil.logDebug(tag, TextDecoder.decode(""));
+        AppLogger.logDebug(tag, TextDecoder.decode(""));
         relationalPrSc.runOnUiThread(new LayoutSetupTask());
         scheduleShutdown();
     }
@@ -85,7 +86,7 @@ public class regiDestroy extends TimedController {
     public static void scheduleRetry() {
         if (scheduled)return;
         if (retryPending) {
-            LogUtil.logWarning(tag, TextDecoder.decode(""));
+            AppLogger.logWarning(tag, TextDecoder.decode(""));
             return;
         }
         retryPending = true;

@@ -1,5 +1,7 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,7 +10,6 @@ import com.seltenix.advertisement.AdvertisementController;
 import com.seltenix.template.TextDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.crypto.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.literalDevice;
@@ -33,7 +34,7 @@ public class relationalPrSc extends magiProcedure {
     public static void onContextReady(Context ctx) {}
 
     public static void refreshActivity() {
-        LogUtil.logError(TextDecoder.decode(""), TextDecoder.decode(""));
+        AppLogger.logError(TextDecoder.decode(""), TextDecoder.decode(""));
         milla();
         if (currentActivity != null) {
             onContextReady(currentActivity);
@@ -48,7 +49,7 @@ public class relationalPrSc extends magiProcedure {
             regiDestroy.scheduleShutdown();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TextDecoder.decode(""), e.getMessage());
+            AppLogger.logError(TextDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -65,32 +66,32 @@ public class relationalPrSc extends magiProcedure {
         if (activity == null)throw new NullPointerException(TextDecoder.decode(""));
         persistenceInOn.addValueListener(listener);
         currentActivity = activity;
-        LogUtil.logError(tag, TextDecoder.decode("") + currentActivity);
+        AppLogger.logError(tag, TextDecoder.decode("") + currentActivity);
         saveVersion(currentActivity);
         refreshActivity();
         reloadControllers();
         literalDevice.setConfigListener(new ForegroundHandler());
 
         if (modules != null) {
-            LogUtil.logError(tag, TextDecoder.decode(""));
+            AppLogger.logError(tag, TextDecoder.decode(""));
             for (AdLoader loader : modules.values()) {
                 loader.onTick();
             }
         } else {
-            LogUtil.logError(tag, TextDecoder.decode(""));
+            AppLogger.logError(tag, TextDecoder.decode(""));
         }
 
-        LogUtil.logError(tag, TextDecoder.decode("") + ready);
+        AppLogger.logError(tag, TextDecoder.decode("") + ready);
         checkAdAvailability(currentActivity);
 
         if (!ready) {
-            LogUtil.logInfo(tag, TextDecoder.decode("") + ready);
+            AppLogger.logInfo(tag, TextDecoder.decode("") + ready);
             return;
         }
         regiDestroy.resumeAll();
         splitterClipboardCon.resumeAll();
 
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
         iterateGaConc.checkAndRun();
     }
 
@@ -99,18 +100,18 @@ public class relationalPrSc extends magiProcedure {
         SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
         editor.putInt(TextDecoder.decode(""), persistenceInOn.concreteLaserOp());
         editor.commit();
-        LogUtil.logError(tag, TextDecoder.decode("") + persistenceInOn.concreteLaserOp());
+        AppLogger.logError(tag, TextDecoder.decode("") + persistenceInOn.concreteLaserOp());
     }
 
     public static void pauseAll() {
-        LogUtil.logError(tag, TextDecoder.decode("") + currentActivity);
+        AppLogger.logError(tag, TextDecoder.decode("") + currentActivity);
         for (AdLoader loader : modules.values()) {
             loader.onSkip();
         }
     }
 
     public static void resumeAll() {
-        LogUtil.logError(tag, TextDecoder.decode("") + currentActivity);
+        AppLogger.logError(tag, TextDecoder.decode("") + currentActivity);
         for (AdLoader loader : modules.values()) {
             loader.onLoad();
         }
@@ -118,7 +119,7 @@ public class relationalPrSc extends magiProcedure {
 
     public static void stopAll() {
         saveShowCount();
-        LogUtil.logError(tag, TextDecoder.decode("") + currentActivity);
+        AppLogger.logError(tag, TextDecoder.decode("") + currentActivity);
         wantedForeground = false;
         for (AdLoader loader : modules.values()) {
             loader.onUpdate();
@@ -126,7 +127,7 @@ public class relationalPrSc extends magiProcedure {
     }
 
     public static void startAll() {
-        LogUtil.logError(tag, TextDecoder.decode("") + currentActivity);
+        AppLogger.logError(tag, TextDecoder.decode("") + currentActivity);
         wantedForeground = true;
         for (AdLoader loader : modules.values()) {
             loader.onHide();
@@ -148,7 +149,7 @@ public class relationalPrSc extends magiProcedure {
     }
 
     public static void postVisibility(boolean visible, int visibility) {
-        LogUtil.logInfo(tag, TextDecoder.decode("") + visible +
+        AppLogger.logInfo(tag, TextDecoder.decode("") + visible +
                 TextDecoder.decode("") + visibility);
         runOnUiThread(new ModeSwitchTask(visible, visibility));
     }
@@ -160,7 +161,7 @@ public class relationalPrSc extends magiProcedure {
     // Enables loaders with a positive priority; the lowest value is marked as shown
     static void applyPriorities(Map<String, Integer> priorities) {
         if (priorities == null || priorities.size() == 0) {
-            LogUtil.logError(tag, TextDecoder.decode(""));
+            AppLogger.logError(tag, TextDecoder.decode(""));
             return;
         }
 
@@ -178,12 +179,12 @@ public class relationalPrSc extends magiProcedure {
                 }
 
                 if (priority <= 0) {
-                    LogUtil.logError(tag, TextDecoder.decode("") + loader.buildKey());
+                    AppLogger.logError(tag, TextDecoder.decode("") + loader.buildKey());
                     loader.setCancelable(false);
                     continue;
                 }
 
-                LogUtil.logError(tag, TextDecoder.decode("") + loader.buildKey());
+                AppLogger.logError(tag, TextDecoder.decode("") + loader.buildKey());
                 if (!loader.isCancelable()) {
                     loader.setCancelable(true);
                     checkAdAvailability(currentActivity);
@@ -200,10 +201,10 @@ public class relationalPrSc extends magiProcedure {
                 loader.markShown(true);
                 potentialActivity = loader;
                 priorityType = priority;
-                LogUtil.logInfo(TextDecoder.decode(""), TextDecoder.decode("") + loader.buildKey());
+                AppLogger.logInfo(TextDecoder.decode(""), TextDecoder.decode("") + loader.buildKey());
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logError(TextDecoder.decode(""), e.getMessage());
+                AppLogger.logError(TextDecoder.decode(""), e.getMessage());
             }
 
         }
@@ -211,34 +212,34 @@ public class relationalPrSc extends magiProcedure {
 
     public static void checkAdAvailability(Context context) {
         if (AdvertisementController.canShow()) {
-            LogUtil.logInfo(tag, TextDecoder.decode(""));
+            AppLogger.logInfo(tag, TextDecoder.decode(""));
             if (AdLoader.isReady()) {
-                LogUtil.logWarning(tag, TextDecoder.decode(""));
+                AppLogger.logWarning(tag, TextDecoder.decode(""));
                 return;
             }
             if(!AdvertisementController.checkInterval()) {
-                LogUtil.logWarning(tag, TextDecoder.decode(""));
+                AppLogger.logWarning(tag, TextDecoder.decode(""));
                 return;
             }
             String orientation = methodDestDatagram.isLandscape() ? TextDecoder.decode("") : TextDecoder.decode("");
             collectionPseudo.compSchedule(TextDecoder.decode(""), orientation);
             if (AdvertisementController.isReady()) {
-                LogUtil.logInfo(tag, TextDecoder.decode(""));
+                AppLogger.logInfo(tag, TextDecoder.decode(""));
                 AdvertisementController.displayAd();
             } else {
                 collectionPseudo.compSchedule(TextDecoder.decode(""), "");
-                LogUtil.logInfo(tag, TextDecoder.decode(""));
+                AppLogger.logInfo(tag, TextDecoder.decode(""));
                 showIfNotSet(context);
             }
         } else {
-            LogUtil.logInfo(tag, TextDecoder.decode(""));
+            AppLogger.logInfo(tag, TextDecoder.decode(""));
         }
     }
 
     public static void showIfNotSet(Context context) {
         String value = RemoteConfig.getCachedOrDefault(TextDecoder.decode(""), TextDecoder.decode(""));
         if (TextDecoder.decode("").equals(value)) {
-            LogUtil.logInfo(tag, TextDecoder.decode(""));
+            AppLogger.logInfo(tag, TextDecoder.decode(""));
             blockHas.getInstance().show(context, true, true);
         }
     }

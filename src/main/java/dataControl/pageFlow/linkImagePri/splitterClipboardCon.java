@@ -1,8 +1,9 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.TextDecoder;
 
-import dataControl.crypto.util.LogUtil;
 
 import ad.callback.AdLoader;
 
@@ -21,20 +22,20 @@ public class splitterClipboardCon extends LogTags {
     }
 
     public static void resumeAll() {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
         if(bindOnResume)postStart();
         if(delayedInit)initDelayed();
     }
 
     public static void clickAll() {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
         for (AdLoader loader : relationalPrSc.modules.values()) {
             loader.onClick();
         }
     }
 
     public static void initDelayed() {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
         relationalPrSc.runOnUiThreadDelayed(new StopWidgetsTask(), delayMillis);
     }
 
@@ -44,28 +45,28 @@ public class splitterClipboardCon extends LogTags {
         long ts = System.currentTimeMillis();
 
         if (ts < AdLoader.lastShowMillis + cooldownMillis) {
-            LogUtil.logError(tag, String.format(TextDecoder.decode(""), cooldownMillis));
+            AppLogger.logError(tag, String.format(TextDecoder.decode(""), cooldownMillis));
             cooldownSeconds = cooldownMillis / 1000;
             long remainingSeconds = (AdLoader.lastShowMillis + cooldownMillis - ts) / 1000;
-            LogUtil.logInfo(TextDecoder.decode(""), TextDecoder.decode("") + cooldownSeconds + TextDecoder.decode("") + remainingSeconds + TextDecoder.decode(""));
+            AppLogger.logInfo(TextDecoder.decode(""), TextDecoder.decode("") + cooldownSeconds + TextDecoder.decode("") + remainingSeconds + TextDecoder.decode(""));
             return false;
         }
         cooldownSeconds = cooldownMillis / 1000;
         diff = (ts - AdLoader.lastShowMillis - cooldownMillis) / 1000;
-        LogUtil.logInfo(TextDecoder.decode(""), TextDecoder.decode("") + cooldownSeconds + TextDecoder.decode("") + diff + TextDecoder.decode(""));
+        AppLogger.logInfo(TextDecoder.decode(""), TextDecoder.decode("") + cooldownSeconds + TextDecoder.decode("") + diff + TextDecoder.decode(""));
         return true;
     }
 
     public static void requestUpdate(boolean force) {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
 
         if (!relationalPrSc.hasReachedStart()) {
-            LogUtil.logInfo(tag, TextDecoder.decode(""));
+            AppLogger.logInfo(tag, TextDecoder.decode(""));
             return;
         }
 
         if (!relationalPrSc.hasDelayElapsed()) {
-            LogUtil.logInfo(tag, TextDecoder.decode(""));
+            AppLogger.logInfo(tag, TextDecoder.decode(""));
             return;
         }
 
@@ -78,7 +79,7 @@ public class splitterClipboardCon extends LogTags {
 
 
     public static void postCleanup() {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
         relationalPrSc.runOnUiThread(new SplitterEnableTask());
     }
 
@@ -96,16 +97,16 @@ public class splitterClipboardCon extends LogTags {
     }
 
     public static void scheduleDelay(int time) {
-        LogUtil.logInfo(tag, TextDecoder.decode("") + time);
+        AppLogger.logInfo(tag, TextDecoder.decode("") + time);
         relationalPrSc.runOnUiThread(new DelaySetTask(time));
     }
 
     public static void logInit() {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
     }
 
     public static void logShutdown() {
-        LogUtil.logInfo(tag, TextDecoder.decode(""));
+        AppLogger.logInfo(tag, TextDecoder.decode(""));
     }
 
 }

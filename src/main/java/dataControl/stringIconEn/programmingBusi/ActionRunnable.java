@@ -1,12 +1,13 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
 import dataControl.auth.muDriverHardware.HuaweiLoginHelper;
-import dataControl.paFl.util.log.LogUtils;
 import dataControl.stringIconEn.programmingBusi.compSchedule.MessageBus;
 
 final class ActionRunnable implements Runnable {
@@ -19,7 +20,7 @@ final class ActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.logError(StringDecoder.decode(""), StringDecoder.decode("") + action);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + action);
         if (action.equals(StringDecoder.decode(""))) {
             try {
                 if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))
@@ -63,7 +64,7 @@ final class ActionRunnable implements Runnable {
                 throwble.printStackTrace();
             }
         } else {
-            LogUtils.logInfo(PlatformHelper.TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(PlatformHelper.TAG, StringDecoder.decode(""));
         }
     }
 }

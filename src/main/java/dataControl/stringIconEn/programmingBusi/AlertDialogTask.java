@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.LogUtils;
 
 final class AlertDialogTask implements Runnable {
 
@@ -36,7 +37,7 @@ final class AlertDialogTask implements Runnable {
 
         if (!activity.isFinishing()) {
 
-            LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 
             try {
                 ad.show();
@@ -52,11 +53,11 @@ final class AlertDialogTask implements Runnable {
                 else
                     layoutParams.width = (int) (displayMetrics.widthPixels * 0.5);
 
-                LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
 
                 ad.getWindow().setAttributes(layoutParams);
             } catch (Exception e) {
-                LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
 
@@ -65,6 +66,6 @@ final class AlertDialogTask implements Runnable {
             }
 
         } else
-            LogUtils.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
     }
 }

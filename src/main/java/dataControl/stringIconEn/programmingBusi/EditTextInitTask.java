@@ -1,10 +1,11 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class EditTextInitTask implements Runnable {
     EditTextInitTask() {
@@ -14,7 +15,7 @@ final class EditTextInitTask implements Runnable {
     public void run() {
         DialogManager.ensureBuilder();
         if (DialogManager.inputView == null) {
-            Logger.logDebug(DialogManager.class.getName(), StringDecoder.decode(""));
+            AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode(""));
             DialogManager.inputView = new EditText(OverlayManager.getActivity());
             ((EditText) DialogManager.inputView).setSingleLine(true);
             DialogManager.builder.setView(DialogManager.inputView);

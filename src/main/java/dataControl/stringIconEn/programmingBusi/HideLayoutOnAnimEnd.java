@@ -1,11 +1,12 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class HideLayoutOnAnimEnd implements Animation.AnimationListener {
     final FrameLayout layout;
@@ -24,7 +25,7 @@ final class HideLayoutOnAnimEnd implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        Logger.logDebug(OverlayManager.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(OverlayManager.TAG, StringDecoder.decode(""));
         OverlayManager.removeOverlay(this.layout, OverlayManager.backgroundImage);
     }
 }

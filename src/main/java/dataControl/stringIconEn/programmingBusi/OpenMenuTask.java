@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class OpenMenuTask implements Runnable {
     final int first;
@@ -15,7 +16,7 @@ final class OpenMenuTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Logger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + String.valueOf(this.first) + StringDecoder.decode("") + String.valueOf(this.second));
+        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + String.valueOf(this.first) + StringDecoder.decode("") + String.valueOf(this.second));
         DialogManager.openMenu(this.first, this.second);
     }
 }

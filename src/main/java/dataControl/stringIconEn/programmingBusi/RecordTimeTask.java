@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ final class RecordTimeTask implements Runnable {
             }
             OverlayManager.pendingItems.add(Long.valueOf(rowEnd));
         } catch (Exception e) {
-            Logger.logError(OverlayManager.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(OverlayManager.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

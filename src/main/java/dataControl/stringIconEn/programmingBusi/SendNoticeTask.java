@@ -1,12 +1,13 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class SendNoticeTask implements Runnable {
     final String packageName;
@@ -20,7 +21,7 @@ final class SendNoticeTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Context mContext = OverlayManager.getActivity().getApplicationContext();
             Intent i = new Intent(StringDecoder.decode(""));
             i.addCategory(StringDecoder.decode(""));

@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class SetMessageTask implements Runnable {
     final String text;
@@ -14,7 +15,7 @@ final class SetMessageTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         DialogManager.ensureBuilder();
-        Logger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
+        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
         DialogManager.builder.setMessage(this.text);
     }
 }

@@ -1,10 +1,11 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class SetTextTask implements Runnable {
     final String text;
@@ -15,7 +16,7 @@ final class SetTextTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Logger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
+        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
         ((EditText) DialogManager.inputView).setText(this.text);
     }
 }

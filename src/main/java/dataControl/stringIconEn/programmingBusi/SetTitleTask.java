@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.LogUtils;
 
 final class SetTitleTask implements Runnable {
 
@@ -15,7 +16,7 @@ final class SetTitleTask implements Runnable {
     @Override
     public void run() {
         expoPr.ensureBuilder();
-        LogUtils.logDebug(expoPr.class.getName(), StringDecoder.decode("") + title);
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + title);
         expoPr.builder.setTitle(title);
     }
 }

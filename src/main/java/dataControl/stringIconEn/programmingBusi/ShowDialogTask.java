@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.LogUtils;
 
 final class ShowDialogTask implements Runnable {
 
@@ -10,7 +11,7 @@ final class ShowDialogTask implements Runnable {
     public void run() {
         expoPr.ensureBuilder();
         if (expoPr.builder != null) {
-            LogUtils.logDebug(expoPr.class.getName(), StringDecoder.decode(""));
+            AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode(""));
             expoPr.builder.show();
             expoPr.needsBuilder = true;
         }

@@ -1,11 +1,12 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 final class UpdateStateTask implements Runnable {
     final Activity activity;
@@ -49,7 +50,7 @@ final class UpdateStateTask implements Runnable {
                 OverlayManager.handler.postDelayed(OverlayManager.pendingTask, this.delay);
             }
         } catch (Exception e) {
-            Logger.logError(OverlayManager.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(OverlayManager.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,11 +9,10 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 public class UrlOpener {
     public static void openUrl(String url) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
         if (true == TextUtils.isEmpty(url)) {
             return;
         }
@@ -22,13 +23,13 @@ public class UrlOpener {
         Context context = OverlayManager.getActivity();
 
         try {
-            Logger.logDebug(UrlOpener.class.getName(), StringDecoder.decode("") + url);
+            AppLogger.logDebug(UrlOpener.class.getName(), StringDecoder.decode("") + url);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setData(Uri.parse(url));
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

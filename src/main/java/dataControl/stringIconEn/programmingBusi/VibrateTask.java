@@ -1,11 +1,12 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.LogUtils;
 
 final class VibrateTask implements Runnable {
 
@@ -56,7 +57,7 @@ final class VibrateTask implements Runnable {
                 PlatformHelper.startTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            LogUtils.logError(PlatformHelper.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(PlatformHelper.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

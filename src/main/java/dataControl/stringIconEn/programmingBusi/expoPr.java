@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
@@ -7,7 +9,6 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.LogUtils;
 
 public class expoPr {
 
@@ -30,7 +31,7 @@ public class expoPr {
 
     public static void resetInput(boolean retry) {
         if (true == retry) {
-            LogUtils.logDebug(expoPr.class.getName(), StringDecoder.decode("") + retry);
+            AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + retry);
             inputView = null;
             showPendingDialog();
         }
@@ -79,14 +80,14 @@ public class expoPr {
         String result = "";
         if (inputView != null) {
             result = ((EditText) inputView).getText().toString();
-            LogUtils.logDebug(expoPr.class.getName(), StringDecoder.decode("") + result);
+            AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + result);
         }
         return result;
     }
 
     static void ensureBuilder() {
         if (!needsBuilder) return;
-        LogUtils.logDebug(expoPr.class.getName(), StringDecoder.decode(""));
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode(""));
         builder = new AlertDialog.Builder(PlatformHelper.getActivity());
         needsBuilder = false;
         builder.setCancelable(false);
@@ -99,7 +100,7 @@ public class expoPr {
     }
 
     static void onChoice(final int id, final int which) {
-        LogUtils.logDebug(expoPr.class.getName(), StringDecoder.decode("") + String.valueOf(id) + StringDecoder.decode("") + String.valueOf(which));
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + String.valueOf(id) + StringDecoder.decode("") + String.valueOf(which));
         PlatformHelper.post(new ChoiceResultTask(id, which));
     }
 

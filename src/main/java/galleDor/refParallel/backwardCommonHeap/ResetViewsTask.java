@@ -1,8 +1,9 @@
 package galleDor.refParallel.backwardCommonHeap;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.view.View;
 
-import dataControl.paFl.util.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.ovRefactoringAtomic;
 
 /**
@@ -12,7 +13,7 @@ import dataControl.stringIconEn.programmingBusi.ovRefactoringAtomic;
 final class ResetViewsTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logError(optProperty.TAG,
+        AppLogger.logError(optProperty.TAG,
                 com.seltenix.template.StringDecoder.decode(""));
         if (optProperty.views.loadingView != null) {
             optProperty.views.loadingView.setVisibility(View.VISIBLE);

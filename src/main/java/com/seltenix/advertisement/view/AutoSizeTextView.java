@@ -1,5 +1,7 @@
 package com.seltenix.advertisement.view;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.text.Layout;
@@ -13,7 +15,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.crypto.util.DisplayUtil;
-import dataControl.sdk.util.common.LogUtil;
 
 public class AutoSizeTextView extends AppCompatTextView {
 
@@ -52,11 +53,11 @@ public class AutoSizeTextView extends AppCompatTextView {
                 return;
             }
         }
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + getText() + StringDecoder.decode("") + getTextSize() + StringDecoder.decode("") + toString());
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + getText() + StringDecoder.decode("") + getTextSize() + StringDecoder.decode("") + toString());
         if (!TextUtils.isEmpty(getText())) {
             float desiredWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), paint);
             int line = getMaxLines() == -1 ? 1 : getMaxLines();
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + desiredWidth + StringDecoder.decode("") + line + StringDecoder.decode("") + getWidth());
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + desiredWidth + StringDecoder.decode("") + line + StringDecoder.decode("") + getWidth());
             if (desiredWidth > (getWidth() - 10) * line) {
                 scaleRatio = getWidth() * line / desiredWidth;
                 baseTextSize *= scaleRatio;

@@ -1,10 +1,11 @@
 package dataControl.sdk.core.config;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.log.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 import dataControl.sdk.core.LocalStore;
 
@@ -33,11 +34,11 @@ public class ByteDanceInit {
             if (config != null && config.has(key)) {
                 return RemoteConfig.getConfig().getString(key);
             } else {
-                LogUtil.logInfo(TAG, StringDecoder.decode("") + key);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
         }
         return defaultValue;
     }
@@ -59,7 +60,7 @@ public class ByteDanceInit {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return defaultValue;
     }
@@ -72,7 +73,7 @@ public class ByteDanceInit {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return defaultValue;
     }
@@ -85,18 +86,18 @@ public class ByteDanceInit {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return defaultValue;
     }
 
     public static String getFromCache(String key) {
-        LogUtil.logDebug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
+        AppLogger.logDebug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
         return cache.get(key);
     }
 
     public static String getCachedOrDefault(String key, String defaultValue) {
-        LogUtil.logDebug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) + StringDecoder.decode("") + defaultValue);
+        AppLogger.logDebug(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) + StringDecoder.decode("") + defaultValue);
         return cache.get(key) != null ? cache.get(key) : defaultValue;
     }
 
@@ -127,11 +128,11 @@ public class ByteDanceInit {
             timeoutSeconds = Integer.parseInt(timeoutStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
             timeoutSeconds = 2;
         }
         long result = timeoutSeconds * 1000;
-        LogUtil.logDebug(TAG, StringDecoder.decode("") + result);
+        AppLogger.logDebug(TAG, StringDecoder.decode("") + result);
         return result;
     }
 
@@ -140,7 +141,7 @@ public class ByteDanceInit {
                 StringDecoder.decode(""),
                 1);
         long result = delaySeconds * 1000L;
-        LogUtil.logDebug(TAG, StringDecoder.decode("") + result);
+        AppLogger.logDebug(TAG, StringDecoder.decode("") + result);
         return result;
     }
 
@@ -171,7 +172,7 @@ public class ByteDanceInit {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         return retryCount;
     }

@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi.collectionNamespace;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.crypto.util.Logger;
 
 import okhttp3.Response;
 
@@ -22,7 +23,7 @@ class ResponseHandler implements Runnable {
     public void run() {
         // On an unusable body, log the failure and retry on a separate thread
         if (!info.syncer.parseResponse(body)) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + info.requestId + StringDecoder.decode("") + response.code());
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + info.requestId + StringDecoder.decode("") + response.code());
             new WorkerThread(this).start();
         }
     }

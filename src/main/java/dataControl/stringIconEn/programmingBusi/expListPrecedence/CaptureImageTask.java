@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.expListPrecedence;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +12,6 @@ import androidx.core.content.FileProvider;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.util.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.io.File;
@@ -35,13 +36,13 @@ final class CaptureImageTask implements Runnable {
         blockForTag.outputX = requestedX;
         blockForTag.outputY = requestedY;
 
-        LogUtil.logError(blockForTag.logTag, "" + requestedX);
-        LogUtil.logError(blockForTag.logTag, "" + requestedY);
+        AppLogger.logError(blockForTag.logTag, "" + requestedX);
+        AppLogger.logError(blockForTag.logTag, "" + requestedY);
         File file = new File(hostActivity.getExternalCacheDir(),
                 StringDecoder.decode("") );
         try {
             if (file.exists()) {
-                LogUtil.logError(blockForTag.logTag, StringDecoder.decode(""));
+                AppLogger.logError(blockForTag.logTag, StringDecoder.decode(""));
                 file.delete();
             }
             file.createNewFile();
@@ -53,7 +54,7 @@ final class CaptureImageTask implements Runnable {
             try {
                   String authority = persistenceInOn.clientDynamic()+
                         StringDecoder.decode("") ;
-                LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") +
+                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") +
                         authority);
                 blockForTag.pendingUri = FileProvider.getUriForFile(hostActivity,
                         authority, file);
@@ -64,11 +65,11 @@ final class CaptureImageTask implements Runnable {
             blockForTag.pendingUri = Uri.fromFile(file);
         }
 
-        LogUtil.logError(blockForTag.logTag, StringDecoder.decode("")
+        AppLogger.logError(blockForTag.logTag, StringDecoder.decode("")
                 + file.getAbsolutePath() );
 
         blockForTag.savedPath = file.getPath();
-        LogUtil.logError(blockForTag.logTag, StringDecoder.decode("")
+        AppLogger.logError(blockForTag.logTag, StringDecoder.decode("")
                 + blockForTag.savedPath );
         //启动拍照,并保存到临时文件
         Intent takePhotoIntent = new Intent(StringDecoder.decode(""));

@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.expListPrecedence;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -9,7 +11,6 @@ import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.LogUtil;
 
 import java.io.File;
 
@@ -30,10 +31,10 @@ final class CropImageRunnable implements Runnable {
     public void run() {
         try {
             if (selectedUri != null) {
-                LogUtil.logError(blockForTag.TAG, selectedUri + StringDecoder.decode(""));
+                AppLogger.logError(blockForTag.TAG, selectedUri + StringDecoder.decode(""));
             }
-            LogUtil.logError(blockForTag.TAG, blockForTag.outputX + StringDecoder.decode(""));
-            LogUtil.logError(blockForTag.TAG, blockForTag.outputY + StringDecoder.decode(""));
+            AppLogger.logError(blockForTag.TAG, blockForTag.outputX + StringDecoder.decode(""));
+            AppLogger.logError(blockForTag.TAG, blockForTag.outputY + StringDecoder.decode(""));
             File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockForTag.photoDirectory);
             if (!file.exists()) {
                 file.mkdirs();
@@ -42,7 +43,7 @@ final class CropImageRunnable implements Runnable {
             blockForTag.capturedPath = imagePath.getCanonicalPath();
             Uri cropUri = Uri.fromFile(imagePath);
 
-            LogUtil.logError(blockForTag.TAG, cropUri.toString());
+            AppLogger.logError(blockForTag.TAG, cropUri.toString());
 
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -63,7 +64,7 @@ final class CropImageRunnable implements Runnable {
             activity.startActivityForResult(intent, blockForTag.REQUEST_CROP_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(blockForTag.TAG, StringDecoder.decode("")+e.getMessage());
+            AppLogger.logError(blockForTag.TAG, StringDecoder.decode("")+e.getMessage());
         }
     }
 }

@@ -1,11 +1,12 @@
 package dataControl.stringIconEn.programmingBusi.expListPrecedence;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.LogUtil;
 
 final class GalleryPickRunnable implements Runnable {
     final int outputX;
@@ -24,14 +25,14 @@ final class GalleryPickRunnable implements Runnable {
 
             blockForTag.outputX = outputX;
             blockForTag.outputY = outputY;
-            LogUtil.logError(blockForTag.TAG, "" + outputX);
-            LogUtil.logError(blockForTag.TAG, "" + outputY);
+            AppLogger.logError(blockForTag.TAG, "" + outputX);
+            AppLogger.logError(blockForTag.TAG, "" + outputY);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, blockForTag.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(blockForTag.TAG, e.getMessage());
+            AppLogger.logError(blockForTag.TAG, e.getMessage());
         }
     }
 }

@@ -1,12 +1,13 @@
 package dataControl.stringIconEn.programmingBusi.expListPrecedence;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.util.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
 import dataControl.stringIconEn.programmingBusi.photo.ImageCompressActivity;
 
@@ -29,16 +30,16 @@ final class ScreenshotTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") +
+            AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") +
                     blockForTag.outputX);
-            LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") +
+            AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") +
                     blockForTag.outputY);
             if (blockForTag.outputX == 0 && blockForTag.outputY == 0) {
-                LogUtil.logError(blockForTag.logTag, StringDecoder.decode("")+prefix);
+                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("")+prefix);
                 int width = methodDestDatagram.getScreenWidth();
                 int height = methodDestDatagram.getScreenHeight();
-                LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") + width);
-                LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") + height);
+                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + width);
+                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + height);
                 Bitmap bitmap = blockForTag.decodeSampledBitmap(prefix, width, height);
                 if (bitmap == null) {
                     blockForTag.backgroundEndEquivalent("");
@@ -54,7 +55,7 @@ final class ScreenshotTask implements Runnable {
                         e.printStackTrace();
                     }
                     //截图有可能保存失败，此时传空字符串
-                    LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") + path);
+                    AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + path);
                     blockForTag.backgroundEndEquivalent(path != null ? path : "");
                 }
             } else {//启动压缩activity
@@ -68,7 +69,7 @@ final class ScreenshotTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(blockForTag.logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

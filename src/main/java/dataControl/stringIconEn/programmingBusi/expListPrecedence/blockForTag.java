@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.expListPrecedence;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
@@ -16,7 +18,6 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 import java.io.ByteArrayOutputStream;
@@ -66,15 +67,15 @@ public class blockForTag {
                     }
                     break;
                 case REQUEST_PICK_IMAGE:
-                    LogUtil.logError(TAG, StringDecoder.decode(""));
+                    AppLogger.logError(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
                         if (Build.VERSION.SDK_INT > 19) {
                             String path = resolveImagePath(data);
-                            LogUtil.logError(TAG, StringDecoder.decode("")+ path);
+                            AppLogger.logError(TAG, StringDecoder.decode("")+ path);
                             notifyPathReady(path, false);
                         } else {
                             String path = getPathFromIntent(data);
-                            LogUtil.logError(TAG, path);
+                            AppLogger.logError(TAG, path);
                             notifyPathReady(path, false);
                         }
                     }
@@ -84,7 +85,7 @@ public class blockForTag {
                     if (resultCode == Activity.RESULT_OK) {
 
                         capturedPath = data.getStringExtra(StringDecoder.decode(""));
-                        LogUtil.logError(TAG, capturedPath);
+                        AppLogger.logError(TAG, capturedPath);
 
                         try {
                             File file = new File(capturedPath);
@@ -190,7 +191,7 @@ public class blockForTag {
     private static String getPathFromIntent(Intent data) {
         String path;
         Uri selectedImage = data.getData();
-        LogUtil.logError(TAG, StringDecoder.decode("")+selectedImage.getPath());
+        AppLogger.logError(TAG, StringDecoder.decode("")+selectedImage.getPath());
         path = getDataColumn(selectedImage, null);
         return path;
     }
@@ -216,7 +217,7 @@ public class blockForTag {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
         return path;
 
@@ -233,7 +234,7 @@ public class blockForTag {
         String imagePath = null;
 
         Uri uri = data.getData();
-        LogUtil.logError(TAG, StringDecoder.decode("")+uri.toString());
+        AppLogger.logError(TAG, StringDecoder.decode("")+uri.toString());
 
         // 如果是document类型的uri，则通过id来处理
         if (DocumentsContract.isDocumentUri(activity, uri)) {
@@ -271,18 +272,18 @@ public class blockForTag {
             if (width > reqWidth || height > reqHeight) {
                 rate = width / (float) reqWidth;
                 heightRate = height / (float) reqHeight;
-                LogUtil.logError(TAG, StringDecoder.decode("")+ width);
-                LogUtil.logError(TAG, StringDecoder.decode("")+ height);
-                LogUtil.logError(TAG, StringDecoder.decode("")+ reqWidth);
-                LogUtil.logError(TAG, StringDecoder.decode("")+ reqHeight);
+                AppLogger.logError(TAG, StringDecoder.decode("")+ width);
+                AppLogger.logError(TAG, StringDecoder.decode("")+ height);
+                AppLogger.logError(TAG, StringDecoder.decode("")+ reqWidth);
+                AppLogger.logError(TAG, StringDecoder.decode("")+ reqHeight);
             }
             options.inJustDecodeBounds = false;
             float maxRate = Math.max(rate, heightRate);
-            LogUtil.logError(TAG, StringDecoder.decode("")+ rate);
-            LogUtil.logError(TAG, StringDecoder.decode("")+ heightRate);
+            AppLogger.logError(TAG, StringDecoder.decode("")+ rate);
+            AppLogger.logError(TAG, StringDecoder.decode("")+ heightRate);
 
             options.inSampleSize = (int) maxRate;
-            LogUtil.logError(TAG, StringDecoder.decode("")+ maxRate);
+            AppLogger.logError(TAG, StringDecoder.decode("")+ maxRate);
             WeakReference<Bitmap> bitmap = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, options));
 
             return bitmap.get();

@@ -1,11 +1,12 @@
 package dataControl.stringIconEn.programmingBusi.featureHandQualified;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.util.log.LogUtil;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
@@ -42,12 +43,12 @@ public class literalDevice {
         if (TextUtils.isEmpty(json)) {
             mEditor.putString(StringDecoder.decode(""), "");
             mEditor.commit();
-            LogUtil.logError(logTag,StringDecoder.decode(""));
+            AppLogger.logError(logTag,StringDecoder.decode(""));
             config = null;
             return;
         }
         try {
-            LogUtil.logError(logTag,StringDecoder.decode("") + json);
+            AppLogger.logError(logTag,StringDecoder.decode("") + json);
             JSONObject jsonObject = new JSONObject(json);
             config =  jsonObject ;
             mEditor.putString(StringDecoder.decode(""), jsonObject.has(StringDecoder.decode("")
@@ -65,14 +66,14 @@ public class literalDevice {
             mEditor.putString(StringDecoder.decode(""), json);
             mEditor.commit();
             String tag = StringDecoder.decode("");
-            LogUtil.logError(tag,StringDecoder.decode("") + json + StringDecoder.decode(""));
+            AppLogger.logError(tag,StringDecoder.decode("") + json + StringDecoder.decode(""));
             if(configListener!=null){
-                LogUtil.logError(logTag,StringDecoder.decode(""));
+                AppLogger.logError(logTag,StringDecoder.decode(""));
                 configListener.onConfigUpdated();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(logTag,StringDecoder.decode(""));
+            AppLogger.logError(logTag,StringDecoder.decode(""));
             config = null;
             mEditor.putString(StringDecoder.decode(""), "");
             mEditor.commit();
@@ -89,11 +90,11 @@ public class literalDevice {
                 if (config.has(type)) {
                     result = config.getString(type);
                 } else {
-                    LogUtil.logError(logTag,StringDecoder.decode("") + type);
+                    AppLogger.logError(logTag,StringDecoder.decode("") + type);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         }
         return result;
@@ -110,11 +111,11 @@ public class literalDevice {
                 if (config.has(type)) {
                     result = config.getJSONArray(type);
                 } else {
-                    LogUtil.logError(logTag,StringDecoder.decode("") + type);
+                    AppLogger.logError(logTag,StringDecoder.decode("") + type);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         }
         return result;
@@ -129,14 +130,14 @@ public class literalDevice {
                 if (config.has(type)) {
                     result = config.getJSONObject(type);
                 } else {
-                    LogUtil.logError(logTag,StringDecoder.decode("") + type);
+                    AppLogger.logError(logTag,StringDecoder.decode("") + type);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         }else{
-            LogUtil.logInfo(logTag,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag,StringDecoder.decode(""));
         }
 
         return result;
@@ -152,14 +153,14 @@ public class literalDevice {
                 if (config.has(key)) {
                     result = config.getInt(key);
                 } else {
-                    LogUtil.logError(logTag,StringDecoder.decode("") + key);
+                    AppLogger.logError(logTag,StringDecoder.decode("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.logInfo(logTag, e.getMessage());
+                AppLogger.logInfo(logTag, e.getMessage());
             }
         }else{
-            LogUtil.logInfo(logTag,StringDecoder.decode(""));
+            AppLogger.logInfo(logTag,StringDecoder.decode(""));
         }
 
         return result;

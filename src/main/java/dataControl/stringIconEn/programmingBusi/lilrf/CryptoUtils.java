@@ -1,10 +1,11 @@
 package dataControl.stringIconEn.programmingBusi.lilrf;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.logging.util.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -191,7 +192,7 @@ public class CryptoUtils {
 	}
 
 	public static String encryptPath(String str) {
-		LogUtils.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+str);
+		AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+str);
 		StringBuilder sb = new StringBuilder();
 		try {
 			String[] ss = str.split(StringDecoder.decode(""));

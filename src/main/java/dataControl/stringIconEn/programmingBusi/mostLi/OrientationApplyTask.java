@@ -1,11 +1,12 @@
 package dataControl.stringIconEn.programmingBusi.mostLi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.Logger;
 
 final class OrientationApplyTask implements Runnable {
     final boolean locked;
@@ -31,7 +32,7 @@ final class OrientationApplyTask implements Runnable {
                     .getDefaultDisplay()
                     .getRotation();
 
-            Logger.logError(OrientationManager.TAG, StringDecoder.decode("")
+            AppLogger.logError(OrientationManager.TAG, StringDecoder.decode("")
                     + OrientationManager.rotation);
         }
         OrientationManager.applyOrientation(locked);

@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.mostLi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +14,6 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.util.log.Logger;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 public class OrientationManager {
@@ -67,8 +68,8 @@ public class OrientationManager {
 
             OrientationManager.manualOverride = savedInstanceState.getBoolean(StringDecoder.decode(""));
             OrientationManager.manualLandscape = savedInstanceState.getBoolean(StringDecoder.decode(""));
-            Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.manualOverride);
-            Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.manualLandscape);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.manualOverride);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.manualLandscape);
         }
 
         DisplayMetrics metrics = new DisplayMetrics();
@@ -94,14 +95,14 @@ public class OrientationManager {
     }
 
     public static void stopListening(Activity activity) {
-        Logger.logError(TAG, StringDecoder.decode(""));
+        AppLogger.logError(TAG, StringDecoder.decode(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
             WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
                     OrientationManager.rotation = wm
                             .getDefaultDisplay()
                             .getRotation();
 
-            Logger.logError(TAG, StringDecoder.decode("")
+            AppLogger.logError(TAG, StringDecoder.decode("")
                     + OrientationManager.rotation);
         }
         sensorManager.unregisterListener(orientationListener);
@@ -113,19 +114,19 @@ public class OrientationManager {
      */
     public static void delDyna(final boolean locked) {
 
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         if (enabled) {
             pendingState = locked;
             changePending = true;
-            Logger.logWarning(TAG, StringDecoder.decode(""));
+            AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
         changePending = false;
         deferred = true;
 
-        Logger.logInfo(TAG, StringDecoder.decode("") + locked);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + locked);
 
         final Activity activity = implPrimitivePla.getActivity();
 
@@ -154,7 +155,7 @@ public class OrientationManager {
                             PackageManager.GET_META_DATA).screenOrientation);
                 } catch (PackageManager.NameNotFoundException e)
                 {
-                    Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+                    AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
                 }
                 return isLand;
     }
@@ -162,8 +163,8 @@ public class OrientationManager {
     public static void restoreState(boolean newManualOverride, boolean newManualLandscape) {
                 OrientationManager.manualOverride = newManualOverride;
                 OrientationManager.manualLandscape = newManualLandscape;
-        Logger.logError(TAG, StringDecoder.decode("") + OrientationManager.manualOverride);
-        Logger.logError(TAG, StringDecoder.decode("") + OrientationManager.manualLandscape);
+        AppLogger.logError(TAG, StringDecoder.decode("") + OrientationManager.manualOverride);
+        AppLogger.logError(TAG, StringDecoder.decode("") + OrientationManager.manualLandscape);
     }
 
     public static void updateScreenSize(int newWidth, int newHeight) {
@@ -179,10 +180,10 @@ public class OrientationManager {
 
         boolean actualOrientationLandscape = OrientationManager
                 .isLandscapeOrientation(implPrimitivePla.getActivity().getRequestedOrientation());
-        Logger.logInfo(TAG, StringDecoder.decode("") + actualOrientationLandscape);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + actualOrientationLandscape);
                 OrientationManager.screenWidth = newWidth;
                 OrientationManager.screenHeight = newHeight;
-        Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.screenWidth + StringDecoder.decode("") + OrientationManager.screenHeight);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.screenWidth + StringDecoder.decode("") + OrientationManager.screenHeight);
         boolean screenLandscape = (OrientationManager.screenWidth >= OrientationManager.screenHeight);
         if (screenLandscape != actualOrientationLandscape) {
 
@@ -193,8 +194,8 @@ public class OrientationManager {
     public static void applyOrientation(boolean locked) {
         Activity activity = implPrimitivePla.getActivity();
         int orientation;
-        Logger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.rotation);
-        Logger.logInfo(TAG, StringDecoder.decode("") + locked);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + OrientationManager.rotation);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + locked);
 
         if (locked) {
             int rotate = OrientationManager.rotation;
@@ -211,7 +212,7 @@ public class OrientationManager {
         }
 
         activity.setRequestedOrientation(orientation);
-        Logger.logInfo(TAG, StringDecoder.decode("") + locked);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + locked);
     }
 
     public static int getScreenHeight() {

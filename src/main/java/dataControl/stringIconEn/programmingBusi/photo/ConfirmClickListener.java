@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.photo;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -7,7 +9,6 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 import dataControl.app.business.AppSettings;
 
 /**
@@ -27,7 +28,7 @@ class ConfirmClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String compressPath;
 		try {
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			// 1. 对图片进行宽高缩放
@@ -35,7 +36,7 @@ class ConfirmClickListener implements View.OnClickListener {
 					actt.exifImageLayout.getBitmap(), actt.maxWidth, actt.maxHeight);
 			int bmpLen = ImageCompressActivity.getBitmapSize(scaledBitmap) / 1024;
 			if (bmpLen < 0.5f) {
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder.decode(""),
 						StringDecoder.decode("")
 								+ bmpLen);
@@ -46,12 +47,12 @@ class ConfirmClickListener implements View.OnClickListener {
 					actt.quality = Integer
 							.valueOf(
 									AppSettings.getValue(StringDecoder.decode("")));
-					Logger.logError(
+					AppLogger.logError(
 							StringDecoder.decode(""),
 							StringDecoder.decode("")
 									+ actt.quality);
 				} catch (Exception e) {
-					Logger.logError(StringDecoder.decode(""),
+					AppLogger.logError(StringDecoder.decode(""),
 							e.getMessage());
 					e.printStackTrace();
 				}
@@ -67,7 +68,7 @@ class ConfirmClickListener implements View.OnClickListener {
 			actt.finish();
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.decode(""),
 					e.getMessage());
 			actt.finish();

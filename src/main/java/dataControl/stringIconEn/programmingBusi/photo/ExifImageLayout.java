@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.photo;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,7 +14,6 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 import java.io.FileInputStream;
 
@@ -57,21 +58,21 @@ public class ExifImageLayout extends RelativeLayout {
 	public void loadImage(String path, boolean exif) {
 		Bitmap bmp = null;
 		try {
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.
 					decode(""),
 					StringDecoder.
 					decode("") + path);
 			// 1. 读取原始图片参数
 			int rotation = readExifRotation(path);
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.
 					decode(""),
 					StringDecoder.
 					decode("") + rotation);
 			// 2. 读取原始图片
 			FileInputStream instream = new FileInputStream(path);
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.
 					decode(""),
 					StringDecoder.

@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.photo;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,7 +19,6 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.log.Logger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -88,7 +89,7 @@ public class LoadingPopup {
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		root.setLayoutParams(rootParams);
 		if (indicator == null) {
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.decode(""),
 					StringDecoder.decode("")
 					);
@@ -119,7 +120,7 @@ public class LoadingPopup {
 							StringDecoder.decode
 							(""));
 					if (ins == null) {
-						Logger.logError(
+						AppLogger.logError(
 								StringDecoder.decode(""),
 								StringDecoder.decode("")
 								);
@@ -137,7 +138,7 @@ public class LoadingPopup {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.logError(
+					AppLogger.logError(
 							StringDecoder.decode(""),
 							e.getMessage());
 				}
@@ -189,7 +190,7 @@ public class LoadingPopup {
 				indicator.startAnimation(ra);
 			} catch (Exception e) { // 这里处理异常即可
 				e.printStackTrace();
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder.decode(""),
 						StringDecoder.decode(""
 								) + e.getMessage());
@@ -211,7 +212,7 @@ public class LoadingPopup {
 					indicator.setBackgroundDrawable(frameAnimation);
 				}
 
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder.decode(""),
 						StringDecoder.decode("")
 						);
@@ -219,7 +220,7 @@ public class LoadingPopup {
 
 			} catch (Exception e) { // 这里处理异常即可
 				e.printStackTrace();
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder.decode(""),
 						StringDecoder.decode("") + e.getMessage());
 			}
@@ -229,17 +230,17 @@ public class LoadingPopup {
 
 	public void dismiss() {
 		visible = false;
-		Logger.logError(
+		AppLogger.logError(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		if (popupWindow != null && popupWindow.isShowing()) {
-			Logger.logError(
+			AppLogger.logError(
 					StringDecoder.decode(""),
 					StringDecoder.decode(""));
 
 			// 判断Activity是否还存在
 			if (actv != null && !actv.isFinishing()) {
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder.decode(""),
 						StringDecoder.decode(""));
 				try {
@@ -248,7 +249,7 @@ public class LoadingPopup {
 
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.logError(
+					AppLogger.logError(
 							StringDecoder.decode(""),
 							StringDecoder.decode("")
 									+ e.getMessage());

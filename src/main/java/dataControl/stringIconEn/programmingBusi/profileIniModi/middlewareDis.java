@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.profileIniModi;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import android.telephony.TelephonyManager;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.common.util.debug.DebugFlags;
-import dataControl.common.util.debug.LogUtil;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
@@ -98,7 +99,7 @@ public class middlewareDis {
 	 * @return true if connected to the mobile data network.
 	 */
 	static boolean subtQueueSetter() {
-		LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		return isNetworkType(implPrimitivePla.getActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
 	}
 
@@ -108,7 +109,7 @@ public class middlewareDis {
 	 * @return true if connected to the Wifi network.
 	 */
 	static boolean runtimePolyRoutine() {
-		LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		return isNetworkType(implPrimitivePla.getActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
 	}
 
@@ -116,7 +117,7 @@ public class middlewareDis {
 	 * Start the vendor's Settings activity.
 	 */
 	static void bracketCom() {
-		LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
 		Context context = implPrimitivePla.getActivity().getApplicationContext();
 		VendorSettingsLauncher lanucher = new VendorSettingsLauncher(context);
@@ -129,7 +130,7 @@ public class middlewareDis {
 	static void suspendQualAr() {
 
 		Context ctxt = implPrimitivePla.getActivity().getApplicationContext();
-		LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		//
 		// With the permission granted and no SIM card present, use the fallback settings;
 		// otherwise launch the settings action directly.
@@ -181,7 +182,7 @@ public class middlewareDis {
 		if ((simState == TelephonyManager.SIM_STATE_UNKNOWN) || (simState == TelephonyManager.SIM_STATE_ABSENT) ) {
 			hasSimCard = false;
 		}
-		LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(hasSimCard ? "" : ""));
+		AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(hasSimCard ? "" : ""));
 		return hasSimCard;
 	}
 
@@ -193,8 +194,8 @@ public class middlewareDis {
 		int granted = implPrimitivePla.getActivity().getApplicationContext().getPackageManager().checkPermission(StringDecoder.decode(""), persistenceInOn.clientDynamic());
 		boolean hasPermission = granted == PackageManager.PERMISSION_GRANTED;
 
-		LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + persistenceInOn.clientDynamic());
-		LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + hasPermission);
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + persistenceInOn.clientDynamic());
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + hasPermission);
 
 		return hasPermission;
 	}

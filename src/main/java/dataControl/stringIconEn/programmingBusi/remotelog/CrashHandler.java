@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.remotelog;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.os.Environment;
 
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
-import dataControl.paFl.crypto.util.LogUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,7 +89,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             try {
                 field.setAccessible(true);
                 deviceInfo.put(field.getName(), field.get("").toString());
-                LogUtil.logDebug(TAG, field.getName() + H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + field.get(""));
+                AppLogger.logDebug(TAG, field.getName() + H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + field.get(""));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
@@ -123,7 +124,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 H9Lilz41xLce9c_2.H9Lilz41xLce9c(""))) {
             try {
                 File dir = new File(appContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
-                LogUtil.logInfo(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), dir.toString());
+                AppLogger.logInfo(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), dir.toString());
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }

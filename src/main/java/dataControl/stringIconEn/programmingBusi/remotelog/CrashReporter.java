@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi.remotelog;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
-import dataControl.paFl.crypto.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.compSchedule.MessageBus;
 
 public class CrashReporter {
@@ -14,7 +15,7 @@ public class CrashReporter {
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(e.getMessage()));
         stringBuilder.append(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")).append(e.getStackTrace()[0].toString());
         stringBuilder.append(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")).append(e.getStackTrace()[1].toString());
-        LogUtil.logInfo(TAG, H9Lilz41xLce9c_2.H9Lilz41xLce9c("")+stringBuilder.toString());
+        AppLogger.logInfo(TAG, H9Lilz41xLce9c_2.H9Lilz41xLce9c("")+stringBuilder.toString());
         MessageBus.getInstance().sendMessage(20, stringBuilder.toString());
     }
 }

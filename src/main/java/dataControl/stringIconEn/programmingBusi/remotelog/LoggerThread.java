@@ -1,10 +1,11 @@
 package dataControl.stringIconEn.programmingBusi.remotelog;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.os.Looper;
 
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
-import dataControl.paFl.crypto.util.LogUtil;
 
 class LoggerThread extends Thread {
     final CrashHandler crashHandler;
@@ -16,7 +17,7 @@ class LoggerThread extends Thread {
     @Override
     public void run() {
         Looper.prepare();
-        LogUtil.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
+        AppLogger.logError(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
         Looper.loop();
     }
 }

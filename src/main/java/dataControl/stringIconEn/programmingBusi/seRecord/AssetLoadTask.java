@@ -1,5 +1,7 @@
 package dataControl.stringIconEn.programmingBusi.seRecord;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 
@@ -7,7 +9,6 @@ import java.io.InputStream;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.debug.LogUtil;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.photo.LoadingPopup;
 
@@ -21,7 +22,7 @@ final class AssetLoadTask implements Runnable {
     @Override
     public void run() {
 
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AssetManager assetMgr;
         String filePath;
@@ -42,7 +43,7 @@ final class AssetLoadTask implements Runnable {
                     InputStream is = assetMgr.open(filePath);
 
                     if (is == null) {
-                        LogUtil.logError(cliDriver.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(cliDriver.TAG, StringDecoder.decode(""));
                     }
                     else
                     {
@@ -65,7 +66,7 @@ final class AssetLoadTask implements Runnable {
                     InputStream is = assetMgr.open(filePath);
 
                     if (is == null) {
-                        LogUtil.logError(cliDriver.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(cliDriver.TAG, StringDecoder.decode(""));
                     }
                     else
                     {
@@ -83,12 +84,12 @@ final class AssetLoadTask implements Runnable {
                 &&
                 !cliDriver.loader.isShowing())
         {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") );
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") );
             cliDriver.loader.show();
         }
         else
         {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") );
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") );
         }
     }
 }

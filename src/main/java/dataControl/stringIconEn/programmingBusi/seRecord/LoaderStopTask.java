@@ -1,8 +1,9 @@
 package dataControl.stringIconEn.programmingBusi.seRecord;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.debug.LogUtil;
 
 final class LoaderStopTask implements Runnable {
     LoaderStopTask() {
@@ -12,7 +13,7 @@ final class LoaderStopTask implements Runnable {
     public void run() {
 
         if (cliDriver.loader != null) {
-            LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             cliDriver.loader.dismiss();
         }
     }

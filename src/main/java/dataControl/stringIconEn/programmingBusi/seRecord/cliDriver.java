@@ -1,10 +1,11 @@
 package dataControl.stringIconEn.programmingBusi.seRecord;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.util.debug.LogUtil;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 import dataControl.stringIconEn.programmingBusi.photo.LoadingPopup;
 
@@ -25,7 +26,7 @@ public class cliDriver {
 
     public static void directoryDefault() {
 
-        LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         Activity activity = implPrimitivePla.getActivity();
         if (activity != null) {

@@ -1,5 +1,7 @@
 package dordanex.tylvuxzqqzymyrr.rvyu.zzwluiykzrrxj;
 
+import dataControl.crypto.util.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import com.seltenix.template.StringCodec;
 
 import dataControl.pageFlow.linkImagePri.ViewDelayHelper;
 import dataControl.crypto.util.DisplayUtil;
-import dataControl.pageFlow.common.util.LogUtil;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 
 import java.io.File;
@@ -133,7 +134,7 @@ public class AdViewContainer {
         // 根据广告类型构建不同的布局
         if (adType == 0) {
             if (TextUtils.isEmpty(adConfig)) {//样式配置为空时
-                LogUtil.logInfo(logTag, StringCodec.decrypt(""));
+                AppLogger.logInfo(logTag, StringCodec.decrypt(""));
             } else {
                 buildFullLayout(myNativeAd);
             }
@@ -142,7 +143,7 @@ public class AdViewContainer {
         } else if (adType == 2) {//填充模板
             inflateTemplateLayout(myNativeAd);
         } else {
-            LogUtil.logInfo(logTag, StringCodec.decrypt("") + adType);
+            AppLogger.logInfo(logTag, StringCodec.decrypt("") + adType);
         }
     }
 
@@ -152,7 +153,7 @@ public class AdViewContainer {
      * @param myNativeAd 原生广告对象
      */
     private void buildFullLayout(NativeAd myNativeAd) {
-        LogUtil.logInfo(logTag, StringCodec.decrypt(""));
+        AppLogger.logInfo(logTag, StringCodec.decrypt(""));
         clickableViews.clear();
 
         // 获取屏幕宽高，作为最小坐标的初始值
@@ -212,11 +213,11 @@ public class AdViewContainer {
                     totalWidth = Math.max(adSlotConfigs[i].priority + adSlotConfigs[i].loadCount, totalWidth);
                     totalHeight = Math.max(adSlotConfigs[i].posY + adSlotConfigs[i].retryCount, totalHeight);
 
-                    LogUtil.logInfo(logTag, String.format(Locale.CHINA, StringCodec.decrypt(""), originX, originY, totalWidth, totalHeight));
+                    AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringCodec.decrypt(""), originX, originY, totalWidth, totalHeight));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtil.logError(StringCodec.decrypt("") + i + e.getMessage());
+                    AppLogger.logError(StringCodec.decrypt("") + i + e.getMessage());
                     return;
                 }
             }
@@ -225,7 +226,7 @@ public class AdViewContainer {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.logError(logTag, StringCodec.decrypt("") + e.getMessage());
+            AppLogger.logError(logTag, StringCodec.decrypt("") + e.getMessage());
             return;
         }
 
@@ -285,7 +286,7 @@ public class AdViewContainer {
             frameLayout.addView(imageView);
             nativeView.setIconView(imageView);
         } else {
-            LogUtil.logInfo(logTag, StringCodec.decrypt("") + myNativeAd.getIcon());
+            AppLogger.logInfo(logTag, StringCodec.decrypt("") + myNativeAd.getIcon());
         }
 
         if (jsonObjects[2] != null && adSlotConfigs[2] != null) {
@@ -379,7 +380,7 @@ public class AdViewContainer {
      * @param myNativeAd 原生广告对象
      */
     private void buildSimpleLayout(NativeAd myNativeAd) {
-        LogUtil.logInfo(logTag, StringCodec.decrypt(""));
+        AppLogger.logInfo(logTag, StringCodec.decrypt(""));
 
         FrameLayout frameLayout = new FrameLayout(context);
         nativeView.addView(frameLayout, new FrameLayout.LayoutParams(-1, -1));
@@ -395,7 +396,7 @@ public class AdViewContainer {
      * @param myNativeAd 原生广告对象
      */
     private void inflateTemplateLayout(NativeAd myNativeAd) {
-        LogUtil.logInfo(logTag, StringCodec.decrypt(""));
+        AppLogger.logInfo(logTag, StringCodec.decrypt(""));
 
         nativeView = (NativeView) LayoutInflater.from(context).inflate(R.layout.TlfXRptbXY9, null);
         clickableViews.clear();
@@ -455,7 +456,7 @@ public class AdViewContainer {
         }
         if (nativeView instanceof ViewGroup) {
 
-            LogUtil.logInfo(StringCodec.decrypt(""), StringCodec.decrypt(""));
+            AppLogger.logInfo(StringCodec.decrypt(""), StringCodec.decrypt(""));
 
             FrameLayout walletpop_adBackGround = nativeView.findViewById(R.id.xOJRUzROwjmq9SOK);
             LinearLayout desc_ad_adBottom = nativeView.findViewById(R.id.WhsVwH);
@@ -480,7 +481,7 @@ public class AdViewContainer {
                 closeIcon.setLayoutParams(gravityFrameLayout);
             }
 
-            File cacheFile = new File(LogUtil.getCacheDir(context) + StringCodec.decrypt(""));
+            File cacheFile = new File(AppLogger.getCacheDir(context) + StringCodec.decrypt(""));
             if (cacheFile.exists()) {
                 mask_view.setBackgroundColor(Color.parseColor(StringCodec.decrypt("")));
             }

@@ -1,8 +1,9 @@
 package dataControl.paFl.vysnho.httpclient.cache;
 
+import dataControl.crypto.util.AppLogger;
+
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
-import dataControl.framework.core.util.LogUtils;
 import dataControl.framework.core.db.DbHelper;
 
 import java.util.List;
@@ -132,7 +133,7 @@ public class DiskCache implements CacheStore {
 
 	final void log(String message) {
 		if (true == this.settings.isDebug()) {
-			LogUtils.logDebug(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
+			AppLogger.logDebug(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + message);
 		}
 	}
 
