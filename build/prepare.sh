@@ -5,8 +5,8 @@
 set -euo pipefail
 java_home="$1"
 cd "$(dirname "$0")/.."
-t=target
-mkdir -p $t/classes $t/test-classes/com/android/tools $t/aar/x $t/generated-sources/r $t/native
+t=$(realpath --relative-to=. "${2:-target}")
+mkdir -p $t/aarclasses $t/classes $t/test-classes/com/android/tools $t/aar/x $t/generated-sources/r $t/native
 res_args=()
 pkgs=(com.seltenix.advertisement com.seltenix.adpush)
 for aar in $t/aar/all/*.aar; do
@@ -17,7 +17,10 @@ for aar in $t/aar/all/*.aar; do
   fi
   dest=$t/test-classes
   [ -f "$t/aar/main/$name.aar" ] && dest=$t/classes
-  [ -f "$dir/classes.jar" ] && (cd $dest && jar xf "../aar/x/$name/classes.jar" && rm -rf META-INF)
+  if [ -f "$dir/classes.jar" ]; then
+    (cd $dest && jar xf "../aar/x/$name/classes.jar" && rm -rf META-INF)
+    [ "$dest" = $t/classes ] && (cd $t/aarclasses && jar xf "../aar/x/$name/classes.jar" && rm -rf META-INF)
+  fi
   if [ -f "$t/aar/main/$name.aar" ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
