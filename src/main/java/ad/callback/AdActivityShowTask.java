@@ -3,10 +3,10 @@ package ad.callback;
 import android.app.Activity;
 
 class AdActivityShowTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
     final Activity activity;
 
-    AdActivityShowTask(AdManagerBase manager, Activity activity) {
+    AdActivityShowTask(AdLoader manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -4,15 +4,13 @@ import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.common.util.AppLogger;
-
 /**
  * Ad display task (delegates to setTopLayout)
  */
 class AdDisplayTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    AdDisplayTask(AdManagerBase manager) {
+    AdDisplayTask(AdLoader manager) {
         this.manager = manager;
     }
 
@@ -21,9 +19,9 @@ class AdDisplayTask implements Runnable {
         if (manager.bottomLoading) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             manager.setTopLayout(manager.buildKey());
-            manager.destroy();
+            manager.onDestroy();
         } else {
-            AppLogger.logInfo(StringDecoder.decode(""), manager.buildKey() + StringDecoder.decode("") + manager.displayStatus);
+            AppLogger.logInfo(StringDecoder.decode(""), manager.buildKey() + StringDecoder.decode("") + manager.bottomLoading);
         }
     }
 }

@@ -1,9 +1,9 @@
 package ad.callback;
 
 class AdFetchTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    AdFetchTask(AdManagerBase manager) {
+    AdFetchTask(AdLoader manager) {
         this.manager = manager;
     }
 

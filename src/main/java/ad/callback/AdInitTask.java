@@ -1,9 +1,9 @@
 package ad.callback;
 
 class AdInitTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    AdInitTask(AdManagerBase manager) {
+    AdInitTask(AdLoader manager) {
         this.manager = manager;
     }
 

@@ -26,10 +26,12 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.report.callback.EventReporter;
-import dataControl.pageFlow.lifecycle.AppLifecycle;
-import dataControl.core.common.screen.ScreenUtil;
-import dataControl.core.common.Prefs;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+import dataControl.pageFlow.linkImagePri.magiProcedure;
+import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
+
+import dordanex.tylvuxzqqzymyrr.rvyu.zzwluiykzrrxj.AdViewContainer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +39,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public class AdManager2 extends AdManagerBase<NativeAd> {
+public class AdManager2 extends AdLoader<NativeAd> {
 
     private static final String TAG = StringDecoder.decode("");
 
@@ -106,7 +108,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (activity != null) {
             HwAds.init(activity);
             onPrepared();
-            EventReporter.report(StringDecoder.decode(""), null);
+            collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         } else {
             AppLogger.logError(TAG, StringDecoder.decode(""));
         }
@@ -150,7 +152,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected boolean isOverlayReady(Activity activity) {
 
         if (!TextUtils.isEmpty(adConfig.bannerSplashId) && (!isExcludedPackage(activity) ||
-                StringDecoder.decode("").equals(Prefs.getString(
+                StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(
                         StringDecoder.decode(""), activity)))) {
             AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             if (bannerSplashView != null) {
@@ -181,7 +183,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     protected boolean isRealtimeReady(Activity activity) {
 
         if (!TextUtils.isEmpty(adConfig.realtimeSplashId) && (!isExcludedPackage(activity)
-                || StringDecoder.decode("").equals(Prefs.getString(
+                || StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(
                 StringDecoder.decode(""), activity)))) {
             AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             if (realtimeSplashView != null) {
@@ -199,8 +201,8 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     @Override
     protected boolean isNativeReady(Activity activity) {
 
-        if (!TextUtils.isEmpty(adConfig.rewardId)) {
-            rewardAd = new RewardAd(activity, adConfig.rewardId);
+        if (!TextUtils.isEmpty(adConfig.rewardVideoId)) {
+            rewardAd = new RewardAd(activity, adConfig.rewardVideoId);
             return true;
         }
 
@@ -225,7 +227,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
     private AdListener interstitialListener = new SplashAdListener2(this);
 
-    private AdListener interstitialListenerSecondary = new InterstitialAdListener3(this);
+    private AdListener interstitialListenerSecondary = new InterstitialAdListenerImpl(this);
 
     private RewardAdStatusListener rewardStatusListener =
             new RewardAdCallback(this);
@@ -245,7 +247,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
         if (rewardAd != null) {
 
-            rewardAd.loadAd(new AdParam.Builder().build(), new RewardAdListener(this));
+            rewardAd.loadAd(new AdParam.Builder().build(), new RewardAdLoadCallback(this));
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -263,7 +265,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
     @Override
     protected void loadBannerSplash() {
-        if (bannerSplashView != null && ScreenUtil.isLandscape()) {
+        if (bannerSplashView != null && methodDestDatagram.isLandscape()) {
             AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
             bannerSplashView.load(adConfig.bannerSplashId, 0, adParam, bannerSplashLoadListener);
@@ -272,10 +274,10 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
     @Override
     protected void onDestroy() {
-        if (realtimeSplashView != null && !ScreenUtil.isLandscape()) {
+        if (realtimeSplashView != null && !methodDestDatagram.isLandscape()) {
             AppLogger.logInfo(TAG, buildKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
-            realtimeSplashView.load(adConfig.realtimeSplashId, 1, adParam, homeSplashLoadListener);
+            realtimeSplashView.load(adConfig.realtimeSplashId, 1, adParam, realtimeSplashLoadListener);
         }
     }
 
@@ -359,7 +361,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
 
             AdParam adParam = new AdParam.Builder().build();
-            homeSplashView.load(adConfig.homeSplashId, 0, adParam, coldSplashLoadListener);
+            homeSplashView.load(adConfig.homeSplashId, 0, adParam, homeSplashLoadListener);
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -379,7 +381,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
 
             AdParam adParam = new AdParam.Builder().build();
-            coldSplashView.load(adConfig.coldSplashId, 1, adParam, realtimeSplashLoadListener);
+            coldSplashView.load(adConfig.coldSplashId, 1, adParam, coldSplashLoadListener);
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -390,17 +392,17 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         return bannerView;
     }
 
-    private SplashView.SplashAdLoadListener realtimeSplashLoadListener = new SplashAdListener(this);
+    private SplashView.SplashAdLoadListener realtimeSplashLoadListener = new SplashLoadListenerImpl(this);
 
-    private SplashView.SplashAdLoadListener bannerSplashLoadListener = new SplashLoadCallback(this);
+    private SplashView.SplashAdLoadListener bannerSplashLoadListener = new SplashLoadListenerBanner(this);
 
-    private SplashView.SplashAdLoadListener homeSplashLoadListener = new SplashLoadListener(this);
+    private SplashView.SplashAdLoadListener homeSplashLoadListener = new HuaweiSplashLoadListener(this);
 
-    private SplashView.SplashAdLoadListener coldSplashLoadListener = new SplashLoadListener2(this);
+    private SplashView.SplashAdLoadListener coldSplashLoadListener = new SplashAdListener(this);
 
-    private SplashAdDisplayListener realtimeSplashDisplayListener = new SplashDisplayListener(this);
+    private SplashAdDisplayListener realtimeSplashDisplayListener = new SplashDisplayListenerHome(this);
 
-    private SplashAdDisplayListener bannerSplashDisplayListener = new SplashDisplayForwarder(this);
+    private SplashAdDisplayListener bannerSplashDisplayListener = new SplashDisplayListenerBanner(this);
 
     private SplashAdDisplayListener coldSplashDisplayListener = new SplashAdDisplayListener() {
 
@@ -451,7 +453,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             if (adConfig.nativeIds.length > 1) {
 
                 if (!TextUtils.isEmpty(adConfig.nativeIds[1])) {
-                    middleNativeLoader = createNativeLoader(activity, adConfig.nativeIds[1], new NativeAdLoadedCallback(this), middleNativeListener);
+                    middleNativeLoader = createNativeLoader(activity, adConfig.nativeIds[1], new NativeLoadListenerMiddle(this), middleNativeListener);
                     animate = true;
                 }
             }
@@ -459,7 +461,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
             if (adConfig.nativeIds.length > 2) {
 
                 if (!TextUtils.isEmpty(adConfig.nativeIds[2])) {
-                    nativeLoaderBottom = createNativeLoader(activity, adConfig.nativeIds[2], new NativeAdLoadListener(this), bottomNativeListener);
+                    nativeLoaderBottom = createNativeLoader(activity, adConfig.nativeIds[2], new NativeLoadListenerBottom(this), bottomNativeListener);
                     attached = true;
                 }
             }
@@ -541,7 +543,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
         @Override
         public void onAdClicked() {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(1));
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(1));
             release(-1, 1, true);
         }
     };
@@ -588,7 +590,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         }
     };
 
-    private void handleLoadedAd(NativeAd k, int type) {
+    void handleLoadedAd(NativeAd k, int type) {
 
         try {
             AppLogger.logInfo(TAG, StringDecoder.decode("") + type);
@@ -739,7 +741,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
 
                 bindDismiss(holder, popup);
 
-                holder.setRequestKey(placeName);
+                holder.attachAd(placeName);
                 holder.setShown(true);
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -860,7 +862,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                             holder.getContainer().removeAllViews();
                         }
 
-                        holder.setAdLayout((NativeAdLayout) null);
+                        holder.setAdLayout((AdViewContainer) null);
 
                         if (holder.getAd() != null) {
                             clearSlotState(position, type);
@@ -893,7 +895,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
                         holder.getContainer().removeAllViews();
                     }
 
-                    holder.setAdLayout((NativeAdLayout) null);
+                    holder.setAdLayout((AdViewContainer) null);
 
 
                     if (holder.getAd() != null) {
@@ -925,7 +927,7 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
         if (holder == null) {
             holder = new AdHolder();
 
-            NativeAdLayout adLayout = new NativeAdLayout(activity, slot);
+            AdViewContainer adLayout = new AdViewContainer(activity, slot);
             adLayout.onVisibilityChanged(lp.height);
             adLayout.setLayoutParams(lp);
 
@@ -1311,8 +1313,8 @@ public class AdManager2 extends AdManagerBase<NativeAd> {
     @Override
     public boolean requestPage(int type) {
 
-        if (!AppLifecycle.hasReachedStart()) {
-            AppLifecycle.runOnUiThreadDelayed(new Runnable() {
+        if (!magiProcedure.hasReachedStart()) {
+            magiProcedure.runOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     fillSlot(1, type);

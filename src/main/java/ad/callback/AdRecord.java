@@ -30,6 +30,12 @@ public class AdRecord {
     public String deviceId;
     public String[] adUnitIds;
     public String extra;
+    public String secondaryInterstitialId;
+    public String homeSplashId;
+    public String coldSplashId;
+    public String bannerSplashId;
+    public String realtimeSplashId;
+    public String[] nativeIds;
 
     @Override
     public String toString() {

@@ -1,9 +1,9 @@
 package ad.callback;
 
 class AdRefreshTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    AdRefreshTask(AdManagerBase manager) {
+    AdRefreshTask(AdLoader manager) {
         this.manager = manager;
     }
 

@@ -1,9 +1,9 @@
 package ad.callback;
 
 class AdReloadTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    AdReloadTask(AdManagerBase manager) {
+    AdReloadTask(AdLoader manager) {
         this.manager = manager;
     }
 

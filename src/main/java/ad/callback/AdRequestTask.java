@@ -4,19 +4,17 @@ import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.common.util.AppLogger;
-
 import java.util.Queue;
 
 /**
  * Ad request task - requests an ad when the queue for its type needs filling
  */
 class AdRequestTask implements Runnable {
-    final AdManagerBase adManager;
+    final AdLoader adManager;
     final int adType;
     final int slot;
 
-    AdRequestTask(AdManagerBase adManager, int adType, int slot) {
+    AdRequestTask(AdLoader adManager, int adType, int slot) {
         this.adManager = adManager;
         this.adType = adType;
         this.slot = slot;
@@ -27,7 +25,7 @@ class AdRequestTask implements Runnable {
         try {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adType);
 
-            Queue queue = adManager.getQueue(adType).queue;
+            Queue queue = adManager.getQueue(adType).requestQueue;
 
             if (adType == 3) {
                 // Type 3: only when empty
@@ -36,7 +34,7 @@ class AdRequestTask implements Runnable {
                 }
             } else {
                 // Other types: while below the queue limit
-                if (queue.size() < AdManagerBase.maxQueueSize) {
+                if (queue.size() < AdLoader.maxQueueSize) {
                     adManager.placePopup(slot, adType);
                 }
             }

@@ -1,19 +1,19 @@
 package ad.callback;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 class AdRetryTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
     final int retryType;
 
-    AdRetryTask(AdManagerBase manager, int retryType) {
+    AdRetryTask(AdLoader manager, int retryType) {
         this.manager = manager;
         this.retryType = retryType;
     }
 
     @Override
     public void run() {
-        if (!RemoteConfig.isPrefetchEnabled()) {
+        if (!ByteDanceInit.isPrefetchEnabled()) {
             manager.scheduleStep(retryType == 3 ? -2000 : 0, retryType, 0L);
         }
     }

@@ -1,9 +1,9 @@
 package ad.callback;
 
 class AdShowTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    AdShowTask(AdManagerBase manager) {
+    AdShowTask(AdLoader manager) {
         this.manager = manager;
     }
 

@@ -6,6 +6,7 @@ public class AdSlotConfig {
     public int slotType;
     public int loadCount;
     public int priority;
+    public int posY;
     public int retryCount;
 
 }

@@ -12,7 +12,7 @@ import com.seltenix.advertisement.R;
 
 import dataControl.crypto.util.DisplayUtil;
 import dataControl.crypto.util.SystemUtils;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class AdViewHelper {
      * Start repeating pulse (scale) animation
      */
     protected void startPulse(View pulseTarget) {
-        float scale = RemoteConfig.getScaleFactor();
+        float scale = ByteDanceInit.getScaleFactor();
         ScaleAnimation pulse = new ScaleAnimation(
                 1f, scale,
                 1f, scale,

@@ -7,7 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.analytics.event.EventTracker;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 /**
  * 横幅广告资源监听
@@ -25,41 +25,41 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerLoaded() {
         AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.markReady(controller.buildKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialRequestTime);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialRequestTime);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.logInfo(controller.tag, StringDecoder.decode("") + adError.getFullErrorInfo());
         controller.onFetchFailed(controller.buildKey(), Integer.valueOf(adError.getCode()));
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
                 StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
         AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         controller.interstitialReady = false;
         AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
         AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         controller.interstitialReady = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
         AppLogger.logInfo(controller.tag, StringDecoder.decode("") + atAdInfo.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -67,7 +67,7 @@ class BannerAdListener implements ATBannerListener {
         AppLogger.logInfo(controller.tag, StringDecoder.decode("") + adError.getDesc() +
                 StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
 
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode()
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode()
                 + StringDecoder.decode("") + adError.getDesc());
     }
 }

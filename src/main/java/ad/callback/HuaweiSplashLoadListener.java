@@ -7,14 +7,14 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.report.schedule.ScheduleHelper;
-import dataControl.pageFlow.navigation.AdAvailabilityChecker;
-import dataControl.ui.toast.ToastHelper;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+import dataControl.pageFlow.linkImagePri.relationalPrSc;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
-   final SplashAdManager host;
+   final AdManager2 host;
 
-   HuaweiSplashLoadListener(SplashAdManager host) {
+   HuaweiSplashLoadListener(AdManager2 host) {
       this.host = host;
    }
 
@@ -29,7 +29,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
    public void onAdDismissed() {
       AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
       this.host.clearNative();
-      ToastHelper.showToast(StringDecoder.decode(""), this.host.buildKey());
+      implPrimitivePla.showToast(StringDecoder.decode(""), this.host.buildKey());
    }
 
    @Override
@@ -38,7 +38,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
       this.host.loading = false;
       this.host.ensureOverlay(this.host.activity).removeAllViews();
       this.host.reportClose("" + errorCode, "");
-      ScheduleHelper.schedule(StringDecoder.decode(""), "");
-      AdAvailabilityChecker.checkAdAvailability((Context)this.host.activity);
+      collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+      relationalPrSc.checkAdAvailability((Context)this.host.activity);
    }
 }

@@ -7,7 +7,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.Origin;
 
-import dataControl.multiPa.hiCallback.CallbackScheduler;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
 
 /**
@@ -26,27 +26,27 @@ class InterstitialAdCallback implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         adSlot.markCached(adSlot.buildKey());
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + Thread.currentThread());
-        CallbackScheduler.compSchedule(Origin.decode(""), Origin.decode("") + adSlot.loadTime);
+        collectionPseudo.compSchedule(Origin.decode(""), Origin.decode("") + adSlot.loadTime);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         adSlot.onRequestFailed(adSlot.buildKey(), Integer.parseInt(adError.getCode()));
-        CallbackScheduler.compSchedule(Origin.decode(""), Origin.decode("") + adError.getCode() + Origin.decode("") + adError.getDesc());
+        collectionPseudo.compSchedule(Origin.decode(""), Origin.decode("") + adError.getCode() + Origin.decode("") + adError.getDesc());
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
-        CallbackScheduler.compSchedule(Origin.decode(""), null);
+        collectionPseudo.compSchedule(Origin.decode(""), null);
         adSlot.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + atAdInfo.toString());
-        CallbackScheduler.compSchedule(Origin.decode(""), null);
+        collectionPseudo.compSchedule(Origin.decode(""), null);
         adSlot.onAdShown();
         // 上报本次展示的收益
         ((MainApplication) adSlot.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
@@ -55,27 +55,27 @@ class InterstitialAdCallback implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + atAdInfo.toString());
-        CallbackScheduler.compSchedule(Origin.decode(""), null);
+        collectionPseudo.compSchedule(Origin.decode(""), null);
         adSlot.onAdClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
-        CallbackScheduler.compSchedule(Origin.decode(""), null);
+        collectionPseudo.compSchedule(Origin.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode(""));
-        CallbackScheduler.compSchedule(Origin.decode(""), null);
+        collectionPseudo.compSchedule(Origin.decode(""), null);
         adSlot.onVideoEnd();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.logError(adSlot.tag, adSlot.buildKey() + Origin.decode("") + adError.getDesc() + Origin.decode("") + adError.getPlatformCode() + Origin.decode("") + adError.getPlatformMSG());
-        CallbackScheduler.compSchedule(Origin.decode(""), Origin.decode("") + adError.getCode() + Origin.decode("") + adError.getDesc());
+        collectionPseudo.compSchedule(Origin.decode(""), Origin.decode("") + adError.getCode() + Origin.decode("") + adError.getDesc());
         adSlot.onVideoError();
     }
 }

@@ -8,7 +8,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
-import dataControl.stats.event.EventReporter;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 class InterstitialAdListener implements ATInterstitialListener {
     final AdManager adManager;
@@ -21,13 +21,13 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         adManager.markDisplayed(adManager.buildKey());
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adManager.lastShowTime);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + adManager.lastShowTime);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         adManager.onLoadFailed(adManager.buildKey(), Integer.parseInt(adError.getCode()));
-        EventReporter.report(StringDecoder.decode(""),
+        collectionPseudo.compSchedule(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
@@ -35,14 +35,14 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         adManager.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         adManager.onAdShown();
         ((MainApplication) adManager.activity.getApplication())
                 .trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
@@ -51,7 +51,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         adManager.onAdClosed();
         adManager.reloadAfterClose();
     }
@@ -59,13 +59,13 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         adManager.onVideoEnded();
     }
 
@@ -74,7 +74,7 @@ class InterstitialAdListener implements ATInterstitialListener {
         AppLogger.logError(adManager.logTag,
                 adManager.buildKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("")
                         + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""),
+        collectionPseudo.compSchedule(StringDecoder.decode(""),
                 StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         adManager.onVideoError();
     }

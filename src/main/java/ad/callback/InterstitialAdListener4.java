@@ -7,7 +7,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.analytics.event.EventTracker;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
 
 /**
@@ -24,21 +24,21 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         controller.startSplash(controller.buildKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + controller.linkUrl);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + controller.linkUrl);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         controller.requestWithRetry(controller.buildKey(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() +
                 StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         controller.onInterstitialClicked();
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -52,24 +52,24 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         controller.onInterstitialClose();
         controller.resetInterstitial();
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         controller.onInterstitialVideoStart();
         AppLogger.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-        EventTracker.track(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") +
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") +
                 adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         controller.onInterstitialVideoFailed();
     }

@@ -12,6 +12,6 @@ class NativeLoadListener
 
   @Override
   public void onNativeAdLoaded(NativeAd nativeAd) {
-    owner.handleNativeAd(nativeAd, 0);
+    owner.handleLoadedAd(nativeAd, 0);
   }
 }

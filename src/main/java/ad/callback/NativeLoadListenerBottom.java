@@ -9,6 +9,6 @@ class NativeLoadListenerBottom implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        owner.updateNativeAd(nativeAd, 2);
+        owner.handleLoadedAd(nativeAd, 2);
     }
 }

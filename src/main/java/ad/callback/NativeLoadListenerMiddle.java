@@ -14,6 +14,6 @@ class NativeLoadListenerMiddle implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        adSlot.onNativeLoad(nativeAd, 1);
+        adSlot.handleLoadedAd(nativeAd, 1);
     }
 }

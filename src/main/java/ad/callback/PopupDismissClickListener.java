@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 class PopupDismissClickListener implements View.OnClickListener {
-   final PopupItem item;
+   final AdHolder item;
    final PopupWindow popupWindow;
-   final SplashAdManager host;
+   final AdManager2 host;
 
-   PopupDismissClickListener(final SplashAdManager host, final PopupItem item, final PopupWindow popupWindow) {
+   PopupDismissClickListener(final AdManager2 host, final AdHolder item, final PopupWindow popupWindow) {
       this.host = host;
       this.item = item;
       this.popupWindow = popupWindow;
@@ -16,9 +16,9 @@ class PopupDismissClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      this.host.reloadAd(this.item.getSlot(), this.item.getSlot());
-      SplashAdManager manager = this.host;
-      manager.requestAd(manager.activity, this.item.getPosition(), this.item.getSlot());
+      this.host.reloadAd(this.item.getPosition(), this.item.getType());
+      AdManager2 manager = this.host;
+      manager.onSlotDismissed(manager.activity, this.item.getPosition(), this.item.getType());
       if (this.popupWindow != null) {
          this.popupWindow.dismiss();
       }

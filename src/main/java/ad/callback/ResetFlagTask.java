@@ -1,14 +1,14 @@
 package ad.callback;
 
 class ResetFlagTask implements Runnable {
-    final AdManagerBase manager;
+    final AdLoader manager;
 
-    ResetFlagTask(AdManagerBase manager) {
+    ResetFlagTask(AdLoader manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        AdManagerBase.needsRefresh = false;
+        AdLoader.needsRefresh = false;
     }
 }

@@ -4,12 +4,12 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.report.callback.EventReporter;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 class RewardAdCallback extends RewardAdStatusListener {
-    final HuaweiRewardAdManager manager;
+    final AdManager2 manager;
 
-    RewardAdCallback(HuaweiRewardAdManager manager) {
+    RewardAdCallback(AdManager2 manager) {
         this.manager = manager;
     }
 
@@ -17,13 +17,13 @@ class RewardAdCallback extends RewardAdStatusListener {
     public void onRewardAdClosed() {
         //广告关闭回调
         manager.onRewardClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
         //广告失败
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
         manager.onRewardFailed();
     }
 
@@ -31,7 +31,7 @@ class RewardAdCallback extends RewardAdStatusListener {
     public void onRewardAdOpened() {
         //广告状态通知
         manager.onRewardOpened();
-        EventReporter.report(StringDecoder.decode(""), null);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), null);
     }
 
     @Override

@@ -21,9 +21,9 @@ class ShowAdTask implements Runnable {
         if (host.netReady) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             host.startShow(host.buildKey());
-            host.showAd();
+            host.loadBannerSplash();
         } else {
-            AppLogger.logInfo(StringDecoder.decode(""), host.buildKey() + StringDecoder.decode("") + host.statusInfo);
+            AppLogger.logInfo(StringDecoder.decode(""), host.buildKey() + StringDecoder.decode("") + host.netReady);
         }
     }
 }

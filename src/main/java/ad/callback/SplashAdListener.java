@@ -7,14 +7,14 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.app.common.ToastHelper;
-import dataControl.pageFlow.ads.AdChecker;
-import dataControl.stats.event.EventReporter;
+import dataControl.pageFlow.linkImagePri.relationalPrSc;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 class SplashAdListener extends SplashView.SplashAdLoadListener {
-    final SplashAdManager manager;
+    final AdManager2 manager;
 
-    SplashAdListener(SplashAdManager splashManager) {
+    SplashAdListener(AdManager2 splashManager) {
         manager = splashManager;
     }
 
@@ -22,23 +22,23 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.splashLoading = false;
-        manager.startSplash(manager.buildKey());
+        manager.startRewarded(manager.buildKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         manager.splashLoading = false;
-        manager.getSplashContainer(manager.activity).removeAllViews();
+        manager.ensureSecondaryOverlay(manager.activity).removeAllViews();
         manager.reportFailure(errorCode + "", "");
-        EventReporter.report(StringDecoder.decode(""), "");
-        AdChecker.checkAdAvailability((Context) manager.activity);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+        relationalPrSc.checkAdAvailability((Context) manager.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        manager.clearSplash();
-        ToastHelper.showToast(StringDecoder.decode(""), manager.buildKey());
+        manager.clearVideo();
+        implPrimitivePla.showToast(StringDecoder.decode(""), manager.buildKey());
     }
 }

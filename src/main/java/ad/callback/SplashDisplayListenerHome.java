@@ -17,6 +17,6 @@ class SplashDisplayListenerHome extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         owner.handleSplashClick();
-        owner.splashClicked = true;
+        owner.pendingBanner = true;
     }
 }

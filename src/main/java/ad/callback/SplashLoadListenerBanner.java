@@ -5,7 +5,7 @@ import dataControl.crypto.util.AppLogger;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.Origin;
 
-import dataControl.stringIconEn.programmingBusi.MessageHelper;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 /**
  * 华为开屏广告加载监听器。
@@ -40,6 +40,6 @@ class SplashLoadListenerBanner extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.logInfo(Origin.decode(""), Origin.decode(""));
         adSlot.clearInterstitial();
-        MessageHelper.showToast(Origin.decode(""), adSlot.buildKey());
+        implPrimitivePla.showToast(Origin.decode(""), adSlot.buildKey());
     }
 }

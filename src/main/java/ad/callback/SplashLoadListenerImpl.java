@@ -5,7 +5,7 @@ import dataControl.crypto.util.AppLogger;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.app.core.UiHelper;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 /**
  * 开屏广告加载监听
@@ -32,14 +32,14 @@ class SplashLoadListenerImpl extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         controller.isLoading = false;
-        if (AdLoader.getSplashLayout() != null) AdLoader.getSplashLayout().removeAllViews();
+        if (AdLoader.getContainer() != null) AdLoader.getContainer().removeAllViews();
         controller.onLoadFailed(errorCode + "", "");
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        controller.onSplashDismissed();
-        UiHelper.showToast(StringDecoder.decode(""), controller.buildKey());
+        controller.clearBanner();
+        implPrimitivePla.showToast(StringDecoder.decode(""), controller.buildKey());
     }
 }

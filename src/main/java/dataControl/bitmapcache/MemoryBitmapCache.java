@@ -2,9 +2,11 @@ package dataControl.bitmapcache;
 
 import android.graphics.Bitmap;
 
+import androidx.collection.LruCache;
+
 public class MemoryBitmapCache {
     
-    private BaseLruCache<String, Bitmap> cache;
+    private LruCache<String, Bitmap> cache;
     
     public MemoryBitmapCache() {
         int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024L);

@@ -10,10 +10,10 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.callback.ActionDispatcher;
-import dataControl.sdk.core.ToastUtil;
-import dataControl.sdk.core.ValueResolver;
-import dataControl.sdk.core.support.ByteDanceInit;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class AgreementDialogRunnable implements Runnable {
     final PrivacyAgreementActivity owner;
@@ -30,10 +30,10 @@ class AgreementDialogRunnable implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);   	
       	builder.setIcon(pckMan.getApplicationIcon(activity.getApplicationInfo()));//应用程序图标
       	builder.setTitle(pckMan.getApplicationLabel(activity.getApplicationInfo()));//应用程序标签
-		builder.setMessage(ValueResolver.getLocalizedValue(StringDecoder.decode(""), activity));
+		builder.setMessage(persistenceInOn.getLocalizedValue(StringDecoder.decode(""), activity));
 		builder.setCancelable(false);
-		builder.setNegativeButton(ValueResolver.getLocalizedValue(StringDecoder.decode(""), activity), new ClearPageDialogListener(AgreementDialogRunnable.this));
-		builder.setPositiveButton(ValueResolver.getLocalizedValue(StringDecoder.decode(""), activity), new ClearAllDialogListener(AgreementDialogRunnable.this));
+		builder.setNegativeButton(persistenceInOn.getLocalizedValue(StringDecoder.decode(""), activity), new ClearPageDialogListener(AgreementDialogRunnable.this));
+		builder.setPositiveButton(persistenceInOn.getLocalizedValue(StringDecoder.decode(""), activity), new ClearAllDialogListener(AgreementDialogRunnable.this));
 		AlertDialog dialog = builder.create();
 
 		if (!activity.isFinishing()) {
@@ -54,14 +54,14 @@ class AgreementDialogRunnable implements Runnable {
 			       AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels + StringDecoder.decode("") + params.width);
 			       dialog.getWindow().setAttributes(params);
 				}
-	        	ByteDanceInit.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+	        	StatsReporter.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 			} catch (Exception e) {
 				AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
 				e.printStackTrace();
-	        	ByteDanceInit.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+	        	StatsReporter.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			}
-        	ActionDispatcher.dispatch(StringDecoder.decode(""), "");
-	     	ToastUtil.showToast(StringDecoder.decode(""));
+        	collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+	     	implPrimitivePla.showToast(StringDecoder.decode(""));
 		} else {
 			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 		}

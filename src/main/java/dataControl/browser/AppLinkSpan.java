@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class AppLinkSpan extends ClickableSpan {
-  final AppLinkHost owner;
+  final RetryClickListener owner;
   
-  AppLinkSpan(AppLinkHost owner) {
+  AppLinkSpan(RetryClickListener owner) {
     this.owner = owner;
   }
 

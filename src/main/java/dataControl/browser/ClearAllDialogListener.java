@@ -10,15 +10,15 @@ import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class ClearAllDialogListener implements DialogInterface.OnClickListener {
-    final ClearDialogHost host;
+    final AgreementDialogRunnable host;
 
-    ClearAllDialogListener(ClearDialogHost host) {
+    ClearAllDialogListener(AgreementDialogRunnable host) {
         this.host = host;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        StatsReporter.getInstance().trackEvent(host.context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.getInstance().trackEvent(host.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
         collectionPseudo.compSchedule(StringDecoder.decode(""), "");
         collectionPseudo.compSchedule(StringDecoder.decode(""), "");

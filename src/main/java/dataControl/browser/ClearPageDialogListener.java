@@ -9,15 +9,15 @@ import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporte
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 class ClearPageDialogListener implements DialogInterface.OnClickListener {
-    final ClearDialogHost host;
+    final AgreementDialogRunnable host;
 
-    ClearPageDialogListener(ClearDialogHost host) {
+    ClearPageDialogListener(AgreementDialogRunnable host) {
         this.host = host;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        StatsReporter.getInstance().trackEvent(host.context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.getInstance().trackEvent(host.activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
         collectionPseudo.compSchedule(StringDecoder.decode(""), "");
         implPrimitivePla.showToast(StringDecoder.decode(""));

@@ -6,9 +6,9 @@ import android.view.View;
 class DialogDismissClickListener implements View.OnClickListener {
   final AlertDialog dialog;
   
-  final UserAgreement agreement;
+  final PrivacyAgreementActivity agreement;
   
-  DialogDismissClickListener(UserAgreement agreement, AlertDialog dialog) {
+  DialogDismissClickListener(PrivacyAgreementActivity agreement, AlertDialog dialog) {
     this.agreement = agreement;
     this.dialog = dialog;
   }

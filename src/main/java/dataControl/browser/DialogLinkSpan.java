@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.sdk.core.ValueResolver;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class DialogLinkSpan extends ClickableSpan {
     final RetryClickListener owner;
@@ -18,7 +18,7 @@ class DialogLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), ValueResolver.getLinkValue(StringDecoder.decode(""), owner.activity));
+        intent.putExtra(StringDecoder.decode(""), persistenceInOn.progressRoutineObje(StringDecoder.decode(""), owner.activity));
         intent.setAction(owner.activity.getPackageName() + StringDecoder.decode(""));
         owner.activity.startActivity(intent);
     }

@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class IntentClickableSpan extends ClickableSpan {
-    final AgreementActivity host;
+    final PrivacyAgreementActivity host;
 
-    IntentClickableSpan(AgreementActivity host) {
+    IntentClickableSpan(PrivacyAgreementActivity host) {
         this.host = host;
     }
 

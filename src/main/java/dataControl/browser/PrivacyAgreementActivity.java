@@ -27,8 +27,8 @@ import com.seltenix.template.StringDecoder;
 import dataControl.comboDirective.ColorIds;
 import dataControl.comboDirective.ResourceIds4;
 import dataControl.comboDirective.ToastStrings;
-import dataControl.common.callback.ActionDispatcher;
-import dataControl.sdk.core.support.ByteDanceInit;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.sdk.core.support.PrefsStore;
 
 public class PrivacyAgreementActivity extends Activity implements View.OnClickListener{
@@ -70,18 +70,18 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
 	public void onClick(View view) {
 	}
     private void showAgreementOnActivity(Activity component) {
-        ByteDanceInit.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     	if (component == null) {
     		return;
     	}
 		component.runOnUiThread(new AgreementDialogRunnable(this, component));
     }
 	private void scheduleCompletion() {
-		ActionDispatcher.dispatch(StringDecoder.decode(""), "");
+		collectionPseudo.compSchedule(StringDecoder.decode(""), "");
 	}
 	
 	final void acceptAndLaunch() {
-        ByteDanceInit.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + launchCount);
+        StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + launchCount);
         SharedPreferences.Editor editor;
         editor = PrefsStore.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
@@ -91,9 +91,9 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         if (!TextUtils.isEmpty(className)) {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), className);
-            ByteDanceInit.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
             startActivity(intent);
-            ByteDanceInit.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         finish();
@@ -105,7 +105,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         showAgreementDialog((View.OnClickListener) null);
     }
 	private void showAgreementDialog(final View.OnClickListener clickListener) {
-        ByteDanceInit.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         View view = layoutInflater.inflate(ColorIds.dialog_content, null);
         String strContext = getString(ToastStrings.dialog_message, getApplicationInfo().loadLabel(getPackageManager()).toString());
@@ -145,7 +145,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
    	    dialog.show();
         dialogWindow.setContentView(view);
         dialogWindow.setGravity(17);
-        ByteDanceInit.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 	}
 
     protected void applyWindowStyle(Window dialogWindow) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.sdk.core.ValueResolver;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class PrivacyLinkSpan extends ClickableSpan {
     final PrivacyAgreementActivity activity;
@@ -18,7 +18,7 @@ class PrivacyLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), ValueResolver.getLinkValue(StringDecoder.decode(""), activity));
+        intent.putExtra(StringDecoder.decode(""), persistenceInOn.progressRoutineObje(StringDecoder.decode(""), activity));
         intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent);
     }

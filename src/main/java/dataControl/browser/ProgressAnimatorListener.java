@@ -3,10 +3,10 @@ package dataControl.browser;
 import android.animation.ValueAnimator;
 
 class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    final ProgressToolbar owner;
+    final WebViewActivity owner;
     final int startProgress;
 
-    ProgressAnimatorListener(ProgressToolbar t, int startProgress) {
+    ProgressAnimatorListener(WebViewActivity t, int startProgress) {
         this.owner = t;
         this.startProgress = startProgress;
     }

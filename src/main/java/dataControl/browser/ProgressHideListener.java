@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 class ProgressHideListener extends AnimatorListenerAdapter {
-    final ProgressToolbar owner;
+    final WebViewActivity owner;
 
-    ProgressHideListener(ProgressToolbar owner) {
+    ProgressHideListener(WebViewActivity owner) {
         super();
         this.owner = owner;
     }

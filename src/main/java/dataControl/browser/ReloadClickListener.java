@@ -8,9 +8,9 @@ import dataControl.lifecycle.AppManager;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class ReloadClickListener implements View.OnClickListener {
-    final AgreementActivity host;
+    final PrivacyAgreementActivity host;
 
-    ReloadClickListener(AgreementActivity host) {
+    ReloadClickListener(PrivacyAgreementActivity host) {
         this.host = host;
     }
 

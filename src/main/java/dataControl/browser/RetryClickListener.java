@@ -19,7 +19,7 @@ import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporte
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class RetryClickListener implements View.OnClickListener {
-    final AgreementActivity activity;
+    final PrivacyAgreementActivity activity;
     final View.OnClickListener extraListener;
     final AlertDialog dialog;
     final String message;
@@ -27,7 +27,7 @@ class RetryClickListener implements View.OnClickListener {
     final TextView countView;
     final String countText;
 
-    RetryClickListener(AgreementActivity activity,
+    RetryClickListener(PrivacyAgreementActivity activity,
                        View.OnClickListener extraListener,
                        AlertDialog dialog,
                        String message,
@@ -96,7 +96,7 @@ class RetryClickListener implements View.OnClickListener {
             messageView.setText(spannableString);
             countView.setText(countText);
 
-            activity.tapCount++;
+            activity.clickCount++;
 
             int limit;
             try {
@@ -107,10 +107,10 @@ class RetryClickListener implements View.OnClickListener {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                 limit = 99999;
             }
-            if (activity.tapCount >= limit) {
+            if (activity.clickCount >= limit) {
                 persistenceInOn.onLimitReached(activity);
             }
-            if (activity.tapCount > 1) {
+            if (activity.clickCount > 1) {
                 if (activity.toast != null) {
                     activity.toast.cancel();
                     activity.toast = null;

@@ -71,5 +71,11 @@ public final class ColorIds {
         color_7f0a0088 = 0x7f0a0088;
     }
 
+    public static final int dialog_content = color_7f0a0000;
+    public static final int webLayout = color_7f0a0088;
+    public static final int infoDetail = color_7f0a0089;
+    public static final int dualListInfo = color_7f0a008b;
+    public static final int listItem = color_7f0a00e4;
+
     private ColorIds() {}
 }

@@ -361,6 +361,26 @@ public final class ResourceIds4 {
         res7f0702a2 = 2131165858;
     }
 
+    public static final int actionButton = res7f070299;
+    public static final int bottomList = res7f0702a0;
+    public static final int btn_dismiss = res7f07029d;
+    public static final int btn_retry = res7f070046;
+    public static final int footer = res7f0700c9;
+    public static final int lineFour = res7f070218;
+    public static final int lineOne = res7f0702a1;
+    public static final int lineThree = res7f0702a3;
+    public static final int lineTwo = coldSplashView;
+    public static final int note = res7f0700f1;
+    public static final int progressBar = res7f07029f;
+    public static final int subtitle = res7f07029a;
+    public static final int title = res7f0702a4;
+    public static final int toolbar = res7f0702a8;
+    public static final int topList = res7f0702ab;
+    public static final int tv_action = res7f07029e;
+    public static final int tv_content = res7f0702a5;
+    public static final int tv_item = res7f0702a9;
+    public static final int webView = res7f0702a2;
+
     /**
      * The private, empty constructor together with the final class modifier means no instance or
      * subclass can be created outside this class. All access goes through the static fields, for

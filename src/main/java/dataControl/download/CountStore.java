@@ -62,6 +62,6 @@ public class CountStore {
     }
 
     public void deleteCounts(String key) {
-        executor.submit(new DeleteCountsTask(this, key));
+        executor.submit(new DeleteCountTask(this, key));
     }
 }

@@ -16,6 +16,6 @@ class ForwardTask implements Runnable {
 
     @Override
     public void run() {
-        this.dispatcher.dispatchProgress(this.downloader.totalLength, this.downloader.downloadedBytes);
+        this.dispatcher.onProgress(this.downloader.totalLength, this.downloader.downloadedBytes);
     }
 }

@@ -136,7 +136,7 @@ public class MultiThreadDownloader implements ChunkProgressListener {
                 ensureThreadFinished(threads[i]);
                 if (threads[i] != null && !threads[i].isSuccess()) {
                     allFinished = false;
-                    if (-1 == threads[i].getBytesDone()) {
+                    if (-3 == threads[i].getBytesDone()) {
                         threads[i] = new ChunkDownloadThread(this, url,
                                 targetFile, blockSize, progressMap.get(i + 1),
                                 (i + 1));
@@ -203,7 +203,7 @@ public class MultiThreadDownloader implements ChunkProgressListener {
      * @param downloadListener may be null
      */
     private void notifyListener(DownloadDispatcher downloadListener) {
-        if (downloadListener == null || !downloadListener.shouldNotify()) {
+        if (downloadListener == null || !downloadListener.isDebug()) {
             return;
         }
         AppManager.getInstance().getTopActivity()

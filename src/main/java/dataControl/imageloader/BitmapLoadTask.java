@@ -23,13 +23,13 @@ class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
     }
 
     @Override
-    protected Bitmap decode(Void... params) {
+    protected Bitmap doInBackground(Void... params) {
         return loader.fetchBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
 }
 
     @Override
-    protected void onDecoded(Bitmap result) {
-        super.onDecoded(result);
+    protected void onPostExecute(Bitmap result) {
+        super.onPostExecute(result);
         if (result != null && true == ImageLoader.config.memoryCacheEnabled) {
             loader.putMemory(url, result);
 

@@ -3,13 +3,13 @@ package dataControl.imageloader;
 import dataControl.crypto.util.AppLogger;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
-import dataControl.app.lib.bitmapcache.BitmapCache;
+import dataControl.bitmapcache.DiskLruCache;
 import dataControl.crypto.util.CryptoUtils;
 import dataControl.crypto.util.IoUtils;
-import dataControl.app.lib.util.StringUtil;
 import dataControl.app.lib.imageloader.util.BitmapDecoder;
 
 import java.io.FileInputStream;
@@ -20,25 +20,25 @@ import java.util.Locale;
 
 public class ImageFetcher implements Fetcher {
 
-	private BitmapCache cache;
+	private DiskLruCache cache;
 
 	private ImageLoaderConfig config;
 
 	public ImageFetcher(ImageLoaderConfig config) {
 		this.config = config;
-		this.cache = new BitmapCache(config.cacheDir, config.diskCacheSize);
+		this.cache = new DiskLruCache(config.cacheDir, config.diskCacheSize);
 	}
 
 	@Override
 	public byte[] fetchBytes(String url) {
-		if (true == StringUtil.isEmpty(url)) {
+		if (true == TextUtils.isEmpty(url)) {
 			return null;
 		}
 
 		byte[] bytes = null;
 
 		if (true == config.diskCacheEnabled) {
-			bytes = cache.getBytes(CryptoUtils.md5Hex(url));
+			bytes = cache.getBytes(CryptoUtils.digestHex(url));
 			if (bytes != null) {
 				logMessage(url + H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
 			}
@@ -100,7 +100,7 @@ public class ImageFetcher implements Fetcher {
 
 	@Override
 	public Bitmap getCachedBitmap(String url) {
-		return cache.get(CryptoUtils.md5Hex(url));
+		return cache.get(CryptoUtils.digestHex(url));
 	}
 
 	private void notifyError(String filepath, Exception e) {
@@ -112,7 +112,7 @@ public class ImageFetcher implements Fetcher {
 	private void cacheBytes(String key, byte[] bytes) {
 		if (true == config.diskCacheEnabled) {
 			Bitmap image = BitmapDecoder.decode(bytes, 0, bytes.length, config.width, config.height);
-			cache.put(CryptoUtils.md5Hex(key), image);
+			cache.put(CryptoUtils.digestHex(key), image);
 		}
 	}
 

@@ -14,7 +14,7 @@ import com.seltenix.template.H9Lilz41xLce9c_2;
 import dataControl.crypto.util.CryptoUtils;
 import dataControl.app.lib.imageloader.util.BitmapDecoder;
 import dataControl.app.lib.imageloader.util.BitmapScaler;
-import dataControl.app.lib.imageloader.util.MemoryCache;
+import dataControl.bitmapcache.MemoryBitmapCache;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -25,7 +25,7 @@ public class ImageLoader {
 	public static ImageLoaderConfig config;
 
 	private Fetcher fetcher;
-	private MemoryCache memoryCache;
+	private MemoryBitmapCache memoryCache;
 
 	Set<BitmapLoadTask> tasks;
 
@@ -39,7 +39,7 @@ public class ImageLoader {
 	private ImageLoader(ImageLoaderConfig config) {
 		this.config = config;
 		this.fetcher = new ImageFetcher(config);
-		this.memoryCache = new MemoryCache(this.config.memoryCacheSize);
+		this.memoryCache = new MemoryBitmapCache(this.config.memoryCacheSize);
 		this.tasks = new HashSet<BitmapLoadTask>();
 	}
 
@@ -115,7 +115,7 @@ public class ImageLoader {
 
 	private void loadBitmap(View view, String url) {
 		notifyStart(view);
-		Bitmap bitmap = memoryCache.get(CryptoUtils.md5Hex(url));
+		Bitmap bitmap = memoryCache.get(CryptoUtils.digestHex(url));
 
 		if (bitmap != null) {
 			applyBitmap(view, bitmap);
@@ -169,11 +169,11 @@ public class ImageLoader {
 	}
 
 	public void putMemory(String url, Bitmap bitmap) {
-		memoryCache.put(CryptoUtils.md5Hex(url), bitmap);
+		memoryCache.put(CryptoUtils.digestHex(url), bitmap);
 	}
 
 	public Bitmap getMemory(String url) {
-		return memoryCache.get(CryptoUtils.md5Hex(url));
+		return memoryCache.get(CryptoUtils.digestHex(url));
 	}
 
 	public Bitmap fetchBitmap(String url, int width, int height) {

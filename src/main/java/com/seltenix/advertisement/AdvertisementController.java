@@ -4,7 +4,7 @@ import dataControl.crypto.util.AppLogger;
 
 import android.app.Activity;
 
-import dataControl.analytics.event.EventReporter;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.common.util.Preferences;
 import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
 import dataControl.common.util.device.DisplayInfo;
@@ -331,7 +331,7 @@ public class AdvertisementController extends ByteDanceInit {
         AppLogger.logInfo(LOG_TAG,
                 com.seltenix.template.StringDecoder.decode("") +
                         loader.buildKey());
-        EventReporter.report(
+        collectionPseudo.compSchedule(
                 com.seltenix.template.StringDecoder.decode(""),
                 com.seltenix.template.StringDecoder.decode(""));
         AdLoader.markGate();

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stats.report.EventReporter;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
 
@@ -23,9 +23,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (action.equals(ACTION_PRIMARY)) {
-            EventReporter.report(StringDecoder.decode(""), null);
+            collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         } else if (action.equals(ACTION_SECONDARY)) {
-            EventReporter.report(StringDecoder.decode(""), null);
+            collectionPseudo.compSchedule(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode("") + action);

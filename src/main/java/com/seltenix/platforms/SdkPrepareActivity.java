@@ -20,13 +20,14 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.common.helper.AppHelper;
-import dataControl.common.helper.EventTracker;
-import dataControl.common.helper.storage.PrefsStore;
+import dataControl.lifecycle.AppManager;
+import dataControl.multiPa.linkConstructor.SettingsStore;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.auth.muDriverHardware.GameCallback;
 import dataControl.auth.muDriverHardware.HuaweiLoginHelper;
 import dataControl.auth.muDriverHardware.ResultCallback;
 import dataControl.sdk.util.common.LogUtil;
-import dataControl.stats.report.EventReporter;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 import org.json.JSONException;
 
@@ -81,8 +82,8 @@ public class SdkPrepareActivity extends Activity {
         progressView = findViewById(R.id.progress_layout);
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-        final String scriptFileName = AppHelper.getConfigValue(StringDecoder.decode(""), SdkPrepareActivity.this);
-        final String currentFormat = AppHelper.getConfigValue(StringDecoder.decode(""), SdkPrepareActivity.this);
+        final String scriptFileName = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), SdkPrepareActivity.this);
+        final String currentFormat = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), SdkPrepareActivity.this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.info_text)).setText(getString(R.string.info_landscape, scriptFileName, currentFormat));
         } else {
@@ -102,7 +103,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.exit_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppHelper.exitApp(activity);
+                AppManager.getInstance().exitApp(activity);
             }
         });
 
@@ -121,7 +122,7 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showRetryView();
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
@@ -129,7 +130,7 @@ public class SdkPrepareActivity extends Activity {
 
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
             showRetryView();
             return;
         }
@@ -137,7 +138,7 @@ public class SdkPrepareActivity extends Activity {
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                 // 使用华为账号登录成功
                 HuaweiLoginHelper.getInstance().loadPlayerInfo(activity);
                 HuaweiLoginHelper.getInstance().saveLoginFlag(activity);
@@ -145,11 +146,11 @@ public class SdkPrepareActivity extends Activity {
                 routeToNextScreen();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showRetryView();
             }
         } catch (JSONException e) {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             showRetryView();
         }
     }
@@ -213,8 +214,8 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void routeToNextScreen() {
-        final String showSplash = PrefsStore.getPreferences().getString(StringDecoder.decode(""), null);
-        String s = TextUtils.isEmpty(showSplash) ? AppHelper.getConfigValue(StringDecoder.decode(""), SdkPrepareActivity.this) : showSplash;
+        final String showSplash = SettingsStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String s = TextUtils.isEmpty(showSplash) ? persistenceInOn.progressRoutineObje(StringDecoder.decode(""), SdkPrepareActivity.this) : showSplash;
         if (StringDecoder.decode("").equals(s)) {
             launchAppDelayed(1000);
         } else {
@@ -274,13 +275,13 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginHelper.getInstance().checkExit(this, new ResultCallback() {
+        HuaweiLoginHelper.getInstance().exitGame(this, new ResultCallback() {
             @Override
             public void onResult(boolean isNeedEx) {
                 if (isNeedEx) {
-                    EventReporter.report(StringDecoder.decode(""), "");
-                    EventTracker.track(StringDecoder.decode(""));
-                    AppHelper.exitApp(activity);
+                    collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+                    collectionPseudo.compSchedule(StringDecoder.decode(""), null);
+                    AppManager.getInstance().exitApp(activity);
                 } else {
                     AppHelper.cancelExit(activity);
                 }

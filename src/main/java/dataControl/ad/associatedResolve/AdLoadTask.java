@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.crypto.util.HexCodec;
-import dataControl.multiPa.hiCallback.StatsReporter;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.ConfigStore;
 
 import galleDor.refParallel.backwardCommonHeap.HostActivity;

@@ -11,10 +11,12 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import dataControl.core.platform.collectionNamespace.PrefsStore;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
-import dataControl.core.platform.AppHelper;
-import dataControl.core.platform.AppConfig;
+import dataControl.multiPa.linkConstructor.SettingsStore;
+import dataControl.multiPa.hiCallback.InstanceHolder;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+import dataControl.sdk.core.config.ByteDanceInit;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -89,8 +91,8 @@ public class AdEventTracker {
     private WeakReference<Context> mContext;
     private String tenjinKey;
 
-    AdEventTracker() {
-        Activity activity = AppHelper.getActivity();
+    public AdEventTracker() {
+        Activity activity = implPrimitivePla.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -108,29 +110,29 @@ public class AdEventTracker {
         }
         mContext = new WeakReference<>(context);
 
-        isSendEventConfig = Boolean.parseBoolean(AppConfig.getValue(TENJIN_AD_EVENT, context));
-        rewardShowCount = PrefsStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PrefsStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = PrefsStore.getPreferences().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PrefsStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PrefsStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PrefsStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isSendEventConfig = Boolean.parseBoolean(persistenceInOn.progressRoutineObje(TENJIN_AD_EVENT, context));
+        rewardShowCount = SettingsStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = SettingsStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = SettingsStore.getPreferences().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = SettingsStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = SettingsStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = SettingsStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(AppConfig.getValue(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(AppConfig.getValue(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(persistenceInOn.progressRoutineObje(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PrefsStore.putLong(TIME_RECORD, firstEnterGameTime);
+            SettingsStore.putLong(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefsStore.getPreferences().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = SettingsStore.getPreferences().getLong(TIME_RECORD, 0);
         }
 
         isInit = true;
-        PrefsStore.putInt(APP_START_COUNT, ++appStartCount);
+        SettingsStore.putInt(APP_START_COUNT, ++appStartCount);
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-        tenjinKey = AppConfig.getValue(StringDecoder.decode(""), context);
+        tenjinKey = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), context);
 
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
@@ -145,14 +147,14 @@ public class AdEventTracker {
 
 
     private boolean isSendTenjinEvent() {
-        isSendEventConfig = RemoteConfig.getBoolean(TENJIN_AD_EVENT, false);
+        isSendEventConfig = ByteDanceInit.getBoolean(TENJIN_AD_EVENT, false);
         return (isEnableTenjin && isSendEventConfig) && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
 
     private boolean isReyunSendFullscreenEventConfig = false;
 
     private boolean isSendReyunFullscreenEvent() {
-        isReyunSendFullscreenEventConfig = RemoteConfig.getBoolean(REYUN_FULLSCREEN_EVENT, false);
+        isReyunSendFullscreenEventConfig = ByteDanceInit.getBoolean(REYUN_FULLSCREEN_EVENT, false);
         return isReyunSendFullscreenEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
 
@@ -164,7 +166,7 @@ public class AdEventTracker {
     private boolean isReyunSendRewardEventConfig = false;
 
     private boolean isSendReyunRewardEvent() {
-        isReyunSendRewardEventConfig = RemoteConfig.getBoolean(REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = ByteDanceInit.getBoolean(REYUN_REWARD_EVENT, false);
         return !isReyunRewardEventSended && isReyunSendRewardEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
 
@@ -175,7 +177,7 @@ public class AdEventTracker {
      */
     public void fullScreenEvent() {
         fullscreenShowCount++;
-        PrefsStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        SettingsStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
 
         if (!isInit || mContext == null) {
@@ -209,7 +211,7 @@ public class AdEventTracker {
         if (!TextUtils.isEmpty(event)) {
             //tenjin
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
+            collectionPseudo.compSchedule(event, "");
         }
     }
 
@@ -217,13 +219,13 @@ public class AdEventTracker {
         if(isSendReyunFullscreenEvent()){
             switch (fullscreenShowCount) {
                 case 5:
-                    EventReporter.report(StringDecoder.decode(""),null);
+                    collectionPseudo.compSchedule(StringDecoder.decode(""),null);
                     break;
                 case 7:
-                    EventReporter.report(StringDecoder.decode(""),null);
+                    collectionPseudo.compSchedule(StringDecoder.decode(""),null);
                     break;
                 case 10:
-                    EventReporter.report(StringDecoder.decode(""),null);
+                    collectionPseudo.compSchedule(StringDecoder.decode(""),null);
                     break;
                 default:
                     break;
@@ -238,7 +240,7 @@ public class AdEventTracker {
      */
     public void rewardEvent() {
         rewardShowCount++;
-        PrefsStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        SettingsStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
 
         if (!isInit || mContext == null) {
@@ -274,7 +276,7 @@ public class AdEventTracker {
         if (!TextUtils.isEmpty(event)) {
             //tenjin
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
+            collectionPseudo.compSchedule(event, "");
         }
     }
 
@@ -283,7 +285,7 @@ public class AdEventTracker {
             try {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
-                PrefsStore.putBoolean(IS_SEND_REYUN_REWARD_EVENT,true);
+                SettingsStore.putBoolean(IS_SEND_REYUN_REWARD_EVENT,true);
                 AppLogger.logInfo(TAG, StringDecoder.decode("")+Tracking.getDeviceId());
             }catch (Throwable e){
                 e.printStackTrace();
@@ -312,26 +314,26 @@ public class AdEventTracker {
      * 用户留存判断
      */
     private void checkUserRetention() {
-        int record = PrefsStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int record = SettingsStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
         long elapsedDays = (System.currentTimeMillis() - firstEnterGameTime) / (SPECIFIED_TIME);
         String event;
         if ((elapsedDays == 1) && (record < 2)) {
             event = TENJIN_EVENT_USER_RETENTION_TWO_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
+            collectionPseudo.compSchedule(event, "");
 
-            PrefsStore.putInt(TENJIN_USER_RETENTION, 2);
+            SettingsStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if ((elapsedDays == 2) && (record < 3)) {
             event = TENJIN_EVENT_USER_RETENTION_THREE_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
+            collectionPseudo.compSchedule(event, "");
 
-            PrefsStore.putInt(TENJIN_USER_RETENTION, 3);
+            SettingsStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if ((elapsedDays == 6) && (record < 7)) {
             event = TENJIN_EVENT_USER_RETENTION_SEVEN_DAY;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
-            PrefsStore.putInt(TENJIN_USER_RETENTION, 7);
+            collectionPseudo.compSchedule(event, "");
+            SettingsStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
 
@@ -342,9 +344,9 @@ public class AdEventTracker {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             String event = TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
+            collectionPseudo.compSchedule(event, "");
             isSendRewardStartEvent = true;
-            PrefsStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+            SettingsStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.logInfo(TAG, event);
         }
     }
@@ -356,9 +358,9 @@ public class AdEventTracker {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             String event = TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE;
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.report(event, "");
+            collectionPseudo.compSchedule(event, "");
             isSendFullscreenStartEvent = true;
-            PrefsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+            SettingsStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.logInfo(TAG, event);
         }
     }

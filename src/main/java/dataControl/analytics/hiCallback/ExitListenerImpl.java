@@ -2,25 +2,26 @@ package dataControl.analytics.hiCallback;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.core.platform.ExitListener;
-import dataControl.core.platform.AppHelper;
+import dataControl.multiPa.hiCallback.collectionPseudo;
+import dataControl.stringIconEn.programmingBusi.ExitDialogListener;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
-final class ExitListenerImpl implements ExitListener {
+public final class ExitListenerImpl implements ExitDialogListener {
     @Override
     public void showDialog() {
-        EventReporter.report(StringDecoder.decode(""), "");
-        AppHelper.showToast(StringDecoder.decode(""));
+        collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+        implPrimitivePla.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        EventReporter.report(StringDecoder.decode(""), "");
-        AppHelper.showToast(StringDecoder.decode(""));
+        collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+        implPrimitivePla.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        EventReporter.report(StringDecoder.decode(""), "");
-        AppHelper.showToast(StringDecoder.decode(""));
+        collectionPseudo.compSchedule(StringDecoder.decode(""), "");
+        implPrimitivePla.showToast(StringDecoder.decode(""));
     }
 }

@@ -29,5 +29,6 @@ class AuthSuccessListener implements OnSuccessListener {
         collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         this.helper.loadPlayerInfo(this.activity);
         this.helper.checkAppUpdate2(this.activity);
+        this.helper.notifyLoginState(true);
     }
 }

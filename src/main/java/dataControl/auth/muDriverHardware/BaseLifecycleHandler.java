@@ -18,6 +18,15 @@ public abstract class BaseLifecycleHandler implements ActivityHandler {
 
     public static native boolean invOverload(boolean flag);
 
+    public void handle(Activity activity) {
+    }
+
+    public void onActivityRestart(Activity activity) {
+    }
+
+    public void onActivityStart(Activity activity) {
+    }
+
     public void onPreCreate(Activity activity) {
     }
 
@@ -58,7 +67,7 @@ public abstract class BaseLifecycleHandler implements ActivityHandler {
     public void onReset() {
     }
 
-    public abstract void bindService(Context context);
+    public abstract boolean bindService(Context context);
 
     public void onConnectionState(Context context, boolean connected) {
     }
@@ -67,7 +76,7 @@ public abstract class BaseLifecycleHandler implements ActivityHandler {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
-    public abstract void signInWithCallback(Activity activity, ResultCallback callback);
+    public abstract void exitGame(Activity activity, ResultCallback callback);
 
     public abstract void signInWithRetry(Activity activity);
 }

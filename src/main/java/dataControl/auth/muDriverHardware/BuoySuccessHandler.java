@@ -8,7 +8,6 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.resources.util.AppLogger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class BuoySuccessHandler implements OnSuccessListener {
@@ -32,7 +31,7 @@ class BuoySuccessHandler implements OnSuccessListener {
             @Override
             public void run() {
                 StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
-                helper.buoyReady = true;
+                helper.serviceBound = true;
                 AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 helper.buoyClient = Games.getBuoyClient(activity);
                 helper.showFloatWindow();

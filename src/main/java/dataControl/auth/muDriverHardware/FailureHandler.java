@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.resources.util.AppLogger;
 
 class FailureHandler implements OnFailureListener {
 

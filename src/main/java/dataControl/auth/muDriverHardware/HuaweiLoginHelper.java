@@ -40,12 +40,11 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
-import dataControl.stringIconEn.programmingBusi.collectionNamespace.EventTracker;
-import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.InitializationManager;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
-import dataControl.stringIconEn.programmingBusi.ContextProvider;
-import dataControl.stringIconEn.programmingBusi.ConfigReader;
+import dataControl.sdk.core.config.ByteDanceInit;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import ad.callback.AdLoader;
 import ad.callback.AdManager2;
@@ -53,7 +52,7 @@ import ad.callback.AdManager2;
 /**
  * 华为登录 指挥
  */
-public class HuaweiLoginHelper extends  BasePlatform {
+public class HuaweiLoginHelper extends  BaseLifecycleHandler {
 
     private static final String TAG = StringDecoder.decode("");
     /**
@@ -102,21 +101,21 @@ public class HuaweiLoginHelper extends  BasePlatform {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
     @Override
     public void login(Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        String login_preference = ConfigReader.getValue(StringDecoder.decode(""), activity);
+        String login_preference = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), activity);
         long waitTime = MAX_WAIT_MS;
         if (StringDecoder.decode("").equals(login_preference)) {
             return;
         }
-        if (!InitializationManager.getInstance().getReady() && waitMillis <= waitTime && RemoteConfig.isUpdateEnabled()) {
+        if (!InitializationManager.getInstance().getReady() && waitMillis <= waitTime && ByteDanceInit.isUpdateEnabled()) {
             mainHandler.postDelayed(new RetryRunnable(this, activity), RETRY_DELAY_MS);
         } else {
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + RemoteConfig.isUpdateEnabled());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + ByteDanceInit.isUpdateEnabled());
             AppLogger.logInfo(TAG, StringDecoder.decode("") + waitMillis);
             AdLoader.bindPlatform(this);
             signIn(activity);
@@ -131,7 +130,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
     public void signIn(final Activity activity) {
         if (serviceBound && !needRetry) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -141,7 +140,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
             return;
         }
         StatsReporter.report(StringDecoder.decode(""), null);
-        EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
 
@@ -161,19 +160,19 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * @param activity
      * @param msg
      */
-    private void showErrorDialog(final Activity activity, final String msg) {
+    void showErrorDialog(final Activity activity, final String msg) {
         if (isLoginInProgress()) {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
         } else {
             dialogShown = true;
-            EventTracker.trackEventStatic(msg, StringDecoder.decode(""));
+            StatsReporter.trackEventStatic(msg, StringDecoder.decode(""));
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(StringDecoder.decode(""));
             builder.setMessage(StringDecoder.decode(""));
             builder.setCancelable(false);
             builder.setPositiveButton(StringDecoder.decode(""),
-                    new ErrorDialogClickListener(this, msg, activity));
+                    new ConfirmClickListener(this, msg, activity));
             builder.show();
         }
     }
@@ -188,7 +187,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
             StatsReporter.report(StringDecoder.decode(""), "");
             AccountAuthService service = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams());
             Task<AuthAccount> authAccountTask = service.silentSignIn();
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             authAccountTask.addOnSuccessListener(new AuthSuccessListener(this,activity))
                     .addOnFailureListener(new AuthFailureListener(this,activity));
         }
@@ -210,7 +209,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -227,7 +226,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -239,10 +238,10 @@ public class HuaweiLoginHelper extends  BasePlatform {
     public void startSignInActivity(Activity activity) {
         if (signInPending) {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AccountAuthService service = AccountAuthManager.getService(activity, buildAuthParams());
         Intent signInIntent = service.getSignInIntent();
         activity.startActivityForResult(signInIntent, SIGN_IN_REQUEST_CODE);
@@ -255,8 +254,8 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * @param context
      */
     public void saveLoginFlag(Context context) {
-        PrefsStore.getInstance(context);
-        SharedPreferences.Editor editor =PrefsStore
+        SettingsStore.getInstance(context);
+        SharedPreferences.Editor editor =SettingsStore
                 .getPreferences().edit();
         editor.putBoolean(LOGIN_PREF_KEY, true);
         editor.commit();
@@ -269,8 +268,8 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * @return
      */
     public boolean readLoginFlag(Context context) {
-        PrefsStore.getInstance(context);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SettingsStore.getInstance(context);
+        SharedPreferences preferences = SettingsStore.getPreferences();
         return preferences.getBoolean(LOGIN_PREF_KEY, false);
     }
 
@@ -287,10 +286,10 @@ public class HuaweiLoginHelper extends  BasePlatform {
     public void logLifecycleEvent() {
 
         try {
-            Context mContext = ContextProvider.getActivity();
+            Context mContext = implPrimitivePla.getActivity();
             Intent mIntent = new Intent() ;
-            mIntent.putExtra(StringDecoder.decode(""), ConfigReader.getGlobalValue(StringDecoder.decode("")));
-            mIntent.setAction(ConfigReader.getActionPrefix()+StringDecoder.decode(""));
+            mIntent.putExtra(StringDecoder.decode(""), persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
+            mIntent.setAction(persistenceInOn.clientDynamic()+StringDecoder.decode(""));
             mContext.startActivity(mIntent);
         }
         catch (Throwable e){
@@ -302,7 +301,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
     public void exitGame(Activity activity, ResultCallback callback) {
 
         AppLogger.logInfo(TAG ,StringDecoder.decode(""));
-        EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (callback != null) {
             callback.onResult(false);
@@ -381,9 +380,9 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
     @Override
     public void onStop(final Activity activity) {
-        if (AdManager2.isEnabled(activity) && !StringDecoder.decode("").equals(ConfigReader.getValue(StringDecoder.decode(""), activity))
+        if (AdManager2.isExcludedPackage(activity) && !StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode(""), activity))
         ) {
-            bindHuaweiService((Context) activity);
+            bindService((Context) activity);
         }
     }
 
@@ -394,7 +393,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
             handleSignInResult(activity, data);
         }
     }
-    private void handleErrorCode(Activity activity, int errorCode) {
+    void handleErrorCode(Activity activity, int errorCode) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + errorCode);
 
         switch (errorCode) {
@@ -442,7 +441,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
     private void handleSignInResult(Activity activity, Intent data) {
         if (data == null) {
-            EventTracker.
+            StatsReporter.
                     trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             signInFallback(activity);
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -452,7 +451,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
-            EventTracker.
+            StatsReporter.
                     trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -464,9 +463,9 @@ public class HuaweiLoginHelper extends  BasePlatform {
             if (result.getStatus().getStatusCode() == 0) {
 
                 if (hasStarted) {
-                    EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                    StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
-                EventTracker.
+                StatsReporter.
                         trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 signedIn = true;
                 StatsReporter.report(StringDecoder.decode(""), null);
@@ -480,7 +479,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
                 handleErrorCode(activity, result.getStatus().getStatusCode());
 
-                EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")
+                StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")
                         + result.getStatus().getStatusCode());
                 signInFallback(activity);
             }
@@ -489,13 +488,13 @@ public class HuaweiLoginHelper extends  BasePlatform {
             AppLogger.logError(TAG, e.getMessage());
             StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")
                     + e.getMessage());
             signInFallback(activity);
         }
     }
 
-    private void signInFallback(Activity activity) {
+    void signInFallback(Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!notifyLoginState(false)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -503,9 +502,9 @@ public class HuaweiLoginHelper extends  BasePlatform {
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (hasStarted) {
-                EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }
@@ -515,7 +514,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * 加载玩家信息
      */
     public void loadPlayerInfo(final Activity activity) {
-        EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         PlayersClient client = Games.getPlayersClient(activity);
         client.getGamePlayer().addOnSuccessListener(new PlayerSuccessListener(this,activity))
                 .addOnFailureListener(new ServiceFailureListener(this,activity));
@@ -525,9 +524,9 @@ public class HuaweiLoginHelper extends  BasePlatform {
      * 检测更新
      */
     public void checkAppUpdate2(Activity activity) {
-        EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AppUpdateClient appUpdateClient = JosApps.getAppUpdateClient(activity);
-        appUpdateClient.checkAppUpdate(activity, new AppUpdateCallback(activity));
+        appUpdateClient.checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
 
     public GameCallback getLoginListener() {
@@ -536,6 +535,19 @@ public class HuaweiLoginHelper extends  BasePlatform {
 
     public void setLoginListener(GameCallback loginListener) {
         this.loginListener = loginListener;
+    }
+
+    // Tells the login listener how sign-in ended; false when no listener is set
+    boolean notifyLoginState(boolean success) {
+        if (loginListener == null) {
+            return false;
+        }
+        if (success) {
+            loginListener.onStop();
+        } else {
+            loginListener.onError();
+        }
+        return true;
     }
 
     /**
@@ -552,7 +564,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
      *
      * @param activity
      */
-    final void signInWithRetry(Activity activity) {
+    public final void signInWithRetry(Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!notifyLoginState(false)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -561,9 +573,9 @@ public class HuaweiLoginHelper extends  BasePlatform {
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (hasStarted) {
-                EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }
@@ -582,14 +594,14 @@ public class HuaweiLoginHelper extends  BasePlatform {
             if (!signedIn) {
                 if (!notifyLoginState(true)) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                    EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                    StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                     showDialogAndLogin(activity, "", false);
                 } else {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 }
             } else if (!notifyLoginState(true)) {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 signInWithRetry(activity);
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -609,11 +621,11 @@ public class HuaweiLoginHelper extends  BasePlatform {
     final void showDialogAndLogin(final Activity activity, String hintMsg, final boolean triggerRelogin) {
         if (isLoginInProgress()) {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
-            EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         dialogVisible = true;
-        EventTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.login_dialog_title);
         if (TextUtils.isEmpty(hintMsg)) { // 弹框提示
@@ -627,7 +639,7 @@ public class HuaweiLoginHelper extends  BasePlatform {
             public void onClick(DialogInterface dialog, int which) {
                 dialogVisible = false;
                 dialog.dismiss();
-                EventTracker.
+                StatsReporter.
                         trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (triggerRelogin) {
                     loadPlayerInfo(activity);
@@ -646,7 +658,8 @@ public class HuaweiLoginHelper extends  BasePlatform {
         return dialogVisible || dialogShown;
     }
 
-    private boolean bindHuaweiService(Context context) {
+    @Override
+    public boolean bindService(Context context) {
         ServiceConnection conn = new SplashServiceConnection(this,context);
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));

@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.resources.util.AppLogger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class InitCallback implements AntiAddictionCallback {

@@ -8,7 +8,6 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.player.Player;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.paFl.resources.util.AppLogger;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 class PlayerSuccessListener implements OnSuccessListener {
@@ -42,7 +41,7 @@ class PlayerSuccessListener implements OnSuccessListener {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                constBestSynt.charParData();
+                BaseLifecycleHandler.charParData();
             }
         });
     }

@@ -34,7 +34,7 @@ class ServiceFailureListener implements OnFailureListener {
             StatsReporter.forwardCompName(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        this.helper.onSignInFailed(this.activity);
+        this.helper.signInFallback(this.activity);
         e.printStackTrace();
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }

@@ -7,7 +7,7 @@ public class ClassUtil {
                 return true;
             }
         } catch (Exception ex) {
-            AppLogger.logDebug(AppConstants.LOG_TAG, ex.getMessage());
+            AppLogger.logDebug(ConstantsHolder.LOG_TAG, ex.getMessage());
         }
         return false;
     }

@@ -1,8 +1,10 @@
 package dataControl.crypto.util;
 
+import dataControl.stringIconEn.programmingBusi.seRecord.cliDriver;
+
 final class DirectoryTask implements Runnable {
 	@Override
 	public void run() {
-		LoadingDialog.directoryDefault();
+		cliDriver.directoryDefault();
 	}
 }

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import dataControl.ad.associatedResolve.refactoringBindingHard;
 import dataControl.pageFlow.linkImagePri.relationalPrSc;
 
-import galleDor.refParallel.backwardCommonHeap.laPr;
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
 class AdCheckTask implements Runnable {
 
@@ -28,7 +28,7 @@ class AdCheckTask implements Runnable {
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
-            relationalPrSc.checkAdAvailability((Context) laPr.getCurrentActivity());
+            relationalPrSc.checkAdAvailability((Context) ActivityProvider.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(

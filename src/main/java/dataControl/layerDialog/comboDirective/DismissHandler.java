@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringDecoder;
 
 
-import galleDor.refParallel.backwardCommonHeap.laPr;
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
 class DismissHandler implements DialogInterface.OnDismissListener {
 
@@ -24,7 +24,7 @@ class DismissHandler implements DialogInterface.OnDismissListener {
                 StringDecoder.decode("")
         );
         if (OverlayDialog.overlay != null) {
-            OverlayDialog.overlay.closeAd(laPr.getCurrentActivity(), 4, 0);
+            OverlayDialog.overlay.closeAd(ActivityProvider.getCurrentActivity(), 4, 0);
         }
         if (owner.listener != null) {
             owner.listener.onCancel();

@@ -1,12 +1,12 @@
 package dataControl.layerDialog.comboDirective;
 
-import dataControl.shared.tracking.AppTracker;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 import engine.bridge.runtime.ByteDanceInit;
 
 public class LogCallback implements ByteDanceInit {
     @Override
     public void onLog(String javaModelName, String javaModelLog) {
-        AppTracker.track(javaModelName, javaModelLog);
+        collectionPseudo.compSchedule(javaModelName, javaModelLog);
     }
 }

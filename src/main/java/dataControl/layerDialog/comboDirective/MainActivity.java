@@ -14,6 +14,9 @@ import com.seltenix.template.StringDecoder;
 import dataControl.base.config.ConfigStore;
 import dataControl.base.config.local.RunState;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
+import dataControl.stringIconEn.programmingBusi.expListPrecedence.blockForTag;
+import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
+import dataControl.stringIconEn.programmingBusi.profileIniModi.middlewareDis;
 import dataControl.layerDialog.ads.AdController;
 import dataControl.layerDialog.ads.OverlayHolder;
 import dataControl.paFl.linkImagePri.overlay.OverlayController;
@@ -22,8 +25,8 @@ import dataControl.layerDialog.crypto.util.LogUtil;
 import dataControl.ad.associatedResolve.BindingListener;
 import dataControl.ad.associatedResolve.NetworkMonitor;
 import dataControl.layerDialog.popup.PopupManager;
-import dataControl.shared.share.ShareHelper;
-import dataControl.shared.tracking.AppTracker;
+import dataControl.multiPa.linkConstructor.biCloneSp;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 import java.io.File;
 import java.util.Arrays;
@@ -50,40 +53,46 @@ public class MainActivity extends BaseGameActivity {
             File historicalRecord = new File(LogUtil.getRecordFilePath(this));
             if (!historicalRecord.exists()) {
                 LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
-                AppTracker.setPrivacyFlag(this, true);
+                collectionPseudo.setPrivacyFlag(this, true);
                 LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
-                AppTracker.recordFirstLaunch(this);
+                collectionPseudo.recordFirstLaunch(this);
                 LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
-                if (AppTracker.isWithinWindow()) {
-                    AppTracker.setPrivacyFlag(this, true);
+                if (collectionPseudo.isWithinWindow()) {
+                    collectionPseudo.setPrivacyFlag(this, true);
                     LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    AppTracker.setPrivacyFlag(this, false);
+                    collectionPseudo.setPrivacyFlag(this, false);
                     LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
         } catch (Throwable ignored) {
             ignored.printStackTrace();
             LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
-            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
         }
-        AppTracker.runOnActivity();
+        collectionPseudo.runOnActivity();
         super.onCreate(savedInstanceState);
+        middlewareDis.postDeferredCheck(this, savedInstanceState);
+        try {
+            methodDestDatagram.initialize(this, savedInstanceState);
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+        }
         try {
             setupWindowListeners();
         } catch (Throwable ignored) {
             ignored.printStackTrace();
             LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
-            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
         }
         try {
             AdController.onActivityResume(this);
         } catch (Throwable ignored) {
             ignored.printStackTrace();
             LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
-            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
         }
         LogUtil.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
@@ -91,11 +100,11 @@ public class MainActivity extends BaseGameActivity {
         } catch (Throwable ignored) {
             ignored.printStackTrace();
             LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
-            AppTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
+            collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
         }
         RunState.getInstance().setRunning(true);
         HuaweiLoginHelper.getInstance().login(this);
-        HuaweiLoginHelper.getInstance().bindActivity(this);
+        HuaweiLoginHelper.getInstance().handle(this);
 
         AdController.showHomeSplash(this);
         AdController.showBanner(this);
@@ -103,8 +112,8 @@ public class MainActivity extends BaseGameActivity {
     }
 
     protected void initClone() {
-        ShareHelper.initialize(this);
-        ShareHelper.refreshShareMedia(null);
+        biCloneSp.initialize(this);
+        biCloneSp.refreshShareMedia(null);
     }
 
     protected void setupWindowListeners() {
@@ -147,7 +156,7 @@ public class MainActivity extends BaseGameActivity {
         super.onRestart();
         stopped = false;
         if (!restartPending) {
-            AppTracker.track(StringDecoder.decode(""), null);
+            collectionPseudo.compSchedule(StringDecoder.decode(""), null);
             getWindow().getDecorView().post(new RestartRunnable(this));
         }
         HuaweiLoginHelper.getInstance().onActivityRestart(this);
@@ -171,7 +180,7 @@ public class MainActivity extends BaseGameActivity {
         }
         new Handler().postDelayed(new ResultCheckTask(this), 200);
         AdController.attachActivity(this);
-        HuaweiLoginHelper.getInstance().onActivityStop(this);
+        HuaweiLoginHelper.getInstance().onActivityStopped(this);
     }
 
     @Override
@@ -205,6 +214,11 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        try {
+            methodDestDatagram.startListening(this);
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+        }
         AdController.startAll();
         AdController.attachActivity(this);
         PopupManager.getInstance().onPause();
@@ -214,6 +228,11 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        try {
+            methodDestDatagram.stopListening(this);
+        } catch (Throwable ignored) {
+            ignored.printStackTrace();
+        }
         AdController.resumeAll();
         PopupManager.getInstance().onResume();
         HuaweiLoginHelper.getInstance().onPreResume(this);
@@ -222,14 +241,15 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        HuaweiLoginHelper.getInstance().handleActivityResult(this, requestCode, resultCode, data);
+        blockForTag.handleActivityResult(requestCode, resultCode, data);
+        HuaweiLoginHelper.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        HuaweiLoginHelper.getInstance().handleNewIntent(this, intent);
+        HuaweiLoginHelper.getInstance().onNewIntent(this, intent);
     }
 
     @Override
@@ -242,7 +262,7 @@ public class MainActivity extends BaseGameActivity {
                     }
                     StatsReporter.getInstance().reportEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                     LogUtil.logTrace(StringDecoder.decode(""), StringDecoder.decode(""));
-                    HuaweiLoginHelper.getInstance().handleBackPressed(this, new PermissionHandler(this));
+                    HuaweiLoginHelper.getInstance().exitGame(this, new PermissionHandler(this));
             }
         }
         // 按键事件不在此处消费

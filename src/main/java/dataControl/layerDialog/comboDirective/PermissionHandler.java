@@ -20,7 +20,7 @@ class PermissionHandler implements ResultCallback {
     }
 
     @Override
-    public void seHand(boolean hasShown) {
+    public void onResult(boolean hasShown) {
         StatsReporter.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (owner.matchesProperty("" + persistenceInOn.concreteLaserOp())) {
             owner.applyProperty(optProperty.getRequestedType());

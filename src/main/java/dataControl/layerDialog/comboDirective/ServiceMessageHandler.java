@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.base.config.local.PrefsStore;
 import dataControl.layerDialog.crypto.util.LogUtil;
-import dataControl.shared.tracking.AppTracker;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
@@ -29,7 +29,7 @@ class ServiceMessageHandler extends Handler {
         String shellScript = (String) msg.getData().get(StringDecoder.decode(""));
 
         LogUtil.logTrace(service.tag, StringDecoder.decode("") + shellScript);
-        AppTracker.track(StringDecoder.decode(""), shellScript);
+        collectionPseudo.compSchedule(StringDecoder.decode(""), shellScript);
 
         if (ActivityProvider.getActivity() != null) {
             PrefsStore.getInstance(service.getApplicationContext());

@@ -39,7 +39,7 @@ final class AppInitializer implements Runnable {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + interval);
         collectionPseudo.sessionCount = SystemClock.elapsedRealtime();
         collectionPseudo.onContextReady(activity);
-        collectionPseudo.configureAnalytics(activity);
+        collectionPseudo.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(interval);
         if (!persistenceInOn.debugEnabled) {
             collectionPseudo.initTalkingData(activity);

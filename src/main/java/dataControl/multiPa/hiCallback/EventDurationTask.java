@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.stringIconEn.programmingBusi.AppSettings;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 import org.json.JSONObject;
@@ -29,19 +29,19 @@ final class EventDurationTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = TrackingState.eventCounts.get(eventId);
+            long startTime = collectionPseudo.eventCounts.get(eventId);
             long duration = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
             //友盟统计
             MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
 
-            if (AppSettings.debugEnabled) {
+            if (persistenceInOn.debugEnabled) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
-            if (TrackingState.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
+            if (collectionPseudo.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
                 Tracker.H9Lilz41xLce9c(eventId, StringDecoder.decode("") + eventId);
             }
-            if (TrackingState.gameAnalyticsStarted) {
+            if (collectionPseudo.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
             }
             StatsReporter.reportEvent(eventId, StringDecoder.decode("") + duration);
@@ -50,7 +50,7 @@ final class EventDurationTask implements Runnable {
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
-                if (TrackingState.switchOn) {
+                if (collectionPseudo.switchOn) {
                     Tracking.setEvent(StringDecoder.decode("") + eventId);
                 }
             } catch (Exception e) {
@@ -58,16 +58,16 @@ final class EventDurationTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         //华为统计
-        if (TrackingState.huaweiAnalytics != null) {
+        if (collectionPseudo.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                TrackingState.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                collectionPseudo.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         //字节跳动统计
-        if (TrackingState.byteDanceStarted) {
+        if (collectionPseudo.byteDanceStarted) {
             try {
                 JSONObject params = new JSONObject();
                 com.bytedance.applog.gIFsorhXGZeNjBb_2.gIFsorhXGZeNjBb(StringDecoder.decode("") + eventId, params);

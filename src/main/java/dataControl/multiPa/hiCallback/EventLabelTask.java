@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.stringIconEn.programmingBusi.AppSettings;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 import java.util.HashMap;
@@ -34,7 +34,7 @@ final class EventLabelTask implements Runnable {
 
     @Override
     public void run() {
-        TrackingState.initOnce(activity);
+        collectionPseudo.initOnce(activity);
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
@@ -47,22 +47,22 @@ final class EventLabelTask implements Runnable {
             //友盟
             try {
                 MobclickAgent.onEvent(activity, eventId);
-                if (AppSettings.debugEnabled) {
+                if (persistenceInOn.debugEnabled) {
                     TCAgent.onEvent(activity, eventId);
                 }
-                if (TrackingState.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
+                if (collectionPseudo.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
                     Tracker.H9Lilz41xLce9c(eventId, label);
                 }
-                if (TrackingState.gameAnalyticsStarted) {
+                if (collectionPseudo.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label));
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
                 }
                 //华为
-                if (TrackingState.huaweiAnalytics != null) {
+                if (collectionPseudo.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
-                    TrackingState.sendHuaweiEvent(eventId, bundle);
+                    collectionPseudo.sendHuaweiEvent(eventId, bundle);
                 }
-                if (TrackingState.byteDanceStarted) {
+                if (collectionPseudo.byteDanceStarted) {
                     try {
                         com.bytedance.applog.gIFsorhXGZeNjBb_2.LAtZn8rfqsH9nGEH3(eventId);
                     } catch (Exception e) {
@@ -74,7 +74,7 @@ final class EventLabelTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             try {
-                if (TrackingState.switchOn) {
+                if (collectionPseudo.switchOn) {
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e) {
@@ -85,29 +85,29 @@ final class EventLabelTask implements Runnable {
             //友盟
             try {
                 MobclickAgent.onEvent(activity, eventId, label);
-                if (AppSettings.debugEnabled) {
+                if (persistenceInOn.debugEnabled) {
                     Map<String, Object> map = new HashMap<>();
                     map.put(StringDecoder.decode(""), label);
                     TCAgent.onEvent(activity, eventId, "", map);
                 }
-                if (TrackingState.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
+                if (collectionPseudo.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
                     Tracker.H9Lilz41xLce9c(eventId, label);
                 }
-                if (TrackingState.gameAnalyticsStarted) {
+                if (collectionPseudo.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label));
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
                 }
                 //华为
-                if (TrackingState.huaweiAnalytics != null) {
+                if (collectionPseudo.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), label);
-                    TrackingState.sendHuaweiEvent(eventId, bundle);
+                    collectionPseudo.sendHuaweiEvent(eventId, bundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (TrackingState.byteDanceStarted) {
+            if (collectionPseudo.byteDanceStarted) {
                 try {
                     JSONObject params = new JSONObject();
                     params.put(StringDecoder.decode(""), label);
@@ -117,7 +117,7 @@ final class EventLabelTask implements Runnable {
                 }
             }
             try {
-                if (TrackingState.switchOn) {
+                if (collectionPseudo.switchOn) {
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e) {

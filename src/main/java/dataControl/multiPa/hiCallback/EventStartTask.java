@@ -10,7 +10,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 
-import dataControl.stringIconEn.programmingBusi.AppSettings;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 import org.json.JSONObject;
@@ -36,11 +36,11 @@ final class EventStartTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             //记录事件开始时间
-            TrackingState.eventCounts.put(eventId, System.currentTimeMillis());
-            if (AppSettings.debugEnabled) {
+            collectionPseudo.eventCounts.put(eventId, System.currentTimeMillis());
+            if (persistenceInOn.debugEnabled) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
-            if (TrackingState.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
+            if (collectionPseudo.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
                 Tracker.H9Lilz41xLce9c(eventId, StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
@@ -48,7 +48,7 @@ final class EventStartTask implements Runnable {
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
-                if (TrackingState.switchOn) {
+                if (collectionPseudo.switchOn) {
                     Tracking.setEvent(StringDecoder.decode("") + eventId);
                 }
             } catch (Exception e) {
@@ -56,16 +56,16 @@ final class EventStartTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         //华为统计
-        if (TrackingState.huaweiAnalytics != null) {
+        if (collectionPseudo.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                TrackingState.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                collectionPseudo.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         //字节跳动统计
-        if (TrackingState.byteDanceStarted) {
+        if (collectionPseudo.byteDanceStarted) {
             try {
                 JSONObject params = new JSONObject();
                 com.bytedance.applog.gIFsorhXGZeNjBb_2.gIFsorhXGZeNjBb(StringDecoder.decode("") + eventId, params);

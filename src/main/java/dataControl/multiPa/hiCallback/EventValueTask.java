@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.stringIconEn.programmingBusi.AppSettings;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 
 import java.util.HashMap;
@@ -46,16 +46,16 @@ final class EventValueTask implements Runnable {
             map.put(eventId, stringValue);
             MobclickAgent.onEventValue(activity, eventId, map, value);
 
-            if (AppSettings.debugEnabled) {
+            if (persistenceInOn.debugEnabled) {
                 Map<String, Object> kvs = new HashMap<>();
                 kvs.put(eventId, stringValue);
                 TCAgent.onEvent(activity, eventId, StringDecoder.decode("") + (value), kvs);
             }
             map.clear();
-            if (TrackingState.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
+            if (collectionPseudo.kochavaStarted && Tracker.H9Lilz41xLce9c()) {
                 Tracker.H9Lilz41xLce9c(eventId, value + "");
             }
-            if (TrackingState.gameAnalyticsStarted) {
+            if (collectionPseudo.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
@@ -63,7 +63,7 @@ final class EventValueTask implements Runnable {
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
-                if (TrackingState.switchOn) {
+                if (collectionPseudo.switchOn) {
                     Map eventMap = new HashMap<>();
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                     String value1 = String.valueOf(value);
@@ -74,17 +74,17 @@ final class EventValueTask implements Runnable {
                 e.printStackTrace();
             }
         //华为统计
-        if (TrackingState.huaweiAnalytics != null) {
+        if (collectionPseudo.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), String.valueOf(value));
-                TrackingState.sendHuaweiEvent(eventId, bundle);
+                collectionPseudo.sendHuaweiEvent(eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         //字节跳动统计
-        if (TrackingState.byteDanceStarted) {
+        if (collectionPseudo.byteDanceStarted) {
             try {
                 JSONObject params = new JSONObject();
                 params.put(StringDecoder.decode(""), value);

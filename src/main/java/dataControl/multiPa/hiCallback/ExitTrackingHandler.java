@@ -9,7 +9,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.paFl.common.listener.AppExitListener;
+import dataControl.paFl.core.lifecycle.AppExitListener;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
@@ -24,7 +24,7 @@ final class ExitTrackingHandler implements AppExitListener {
         try {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            long appTime = SystemClock.elapsedRealtime() - TrackingState.sessionCount;
+            long appTime = SystemClock.elapsedRealtime() - collectionPseudo.sessionCount;
             Tracking.setAppDuration(appTime);
 
             //友盟残留任务接口处理
@@ -33,6 +33,6 @@ final class ExitTrackingHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TrackingState.runOnActivityStatic();
+        collectionPseudo.runOnActivityStatic();
     }
 }

@@ -1,8 +1,10 @@
 package dataControl.multiPa.hiCallback;
 
-// Lazily holds the single LazySingleton instance
-class InstanceHolder {
-    static final LazySingleton INSTANCE = new LazySingleton();
+import dataControl.analytics.hiCallback.AdEventTracker;
+
+// Lazily holds the single AdEventTracker instance
+public class InstanceHolder {
+    public static final AdEventTracker INSTANCE = new AdEventTracker();
 
     private InstanceHolder() {
     }

@@ -10,7 +10,8 @@ import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import dataControl.stringIconEn.programmingBusi.AppSettings;
+import dataControl.analytics.hiCallback.AdEventTracker;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 final class ResumeTrackingTask implements Runnable {
     final Activity activity;
@@ -23,25 +24,25 @@ final class ResumeTrackingTask implements Runnable {
     public void run() {
         MobclickAgent.onResume(activity);
 
-        if (AppSettings.debugEnabled) {
+        if (persistenceInOn.debugEnabled) {
             TCAgent.onResume(activity);
         }
-        if (!TrackingState.flagDefault) {
-            TrackingState.flagDefault = true;
+        if (!collectionPseudo.flagDefault) {
+            collectionPseudo.flagDefault = true;
         }
-        if (TrackingState.byteDanceStarted) {
+        if (collectionPseudo.byteDanceStarted) {
             com.bytedance.applog.gIFsorhXGZeNjBb_2.H9Lilz41xLce9c(activity);
         }
-        String tenjinKey = AppSettings.getConfigString(StringDecoder.decode(""));
+        String tenjinKey = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
-            instance.appendAppSubversion(AppSettings.getAppSubversion());
+            instance.appendAppSubversion(persistenceInOn.concreteLaserOp());
             instance.setAppStore(TenjinSDK.AppStoreType.other);
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             instance.optOutParams(new String[]{StringDecoder.decode("")});
             instance.connect();
             instance.getDeeplink(new SuccessCallback(this));
-            TenjinManager.getInstance();
+            AdEventTracker.getInstance();
         }
     }
 }

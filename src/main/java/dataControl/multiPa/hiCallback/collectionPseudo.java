@@ -27,12 +27,13 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
+import dataControl.analytics.hiCallback.ExitListenerImpl;
 import dataControl.multiPa.equivalenceScMessage;
 import dataControl.crypto.util.SystemUtils;
 import dataControl.crypto.util.HexCodec;
 import dataControl.paFl.core.lifecycle.AppExitListener;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
-import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.stringIconEn.programmingBusi.config.EncodedConstants;
 import dataControl.stringIconEn.programmingBusi.ExitDialogListener;
 import dataControl.stringIconEn.programmingBusi.remotelog.CrashReporter;
@@ -74,7 +75,7 @@ public class collectionPseudo {
     static long sessionCount = 0L;
     private static List<String> huaweiWhiteList = Arrays.asList(EncodedConstants.encodedTextArray);
     static AppExitListener s_appExitListener = new ExitTrackingHandler();
-    static ExitDialogListener s_exitListener = new DefaultExitDialogListener();
+    static ExitDialogListener s_exitListener = new ExitListenerImpl();
     private static boolean initDone = false;
 
     public static void initTalkingData(Context context) {
@@ -174,8 +175,8 @@ public class collectionPseudo {
             return ;
         }
 
-        SharedPreferences sp= PrefsStore.getPreferences();
-        SharedPreferences.Editor edit = PrefsStore.getPreferences().edit();
+        SharedPreferences sp= SettingsStore.getPreferences();
+        SharedPreferences.Editor edit = SettingsStore.getPreferences().edit();
 
         String strEvents = sp.getString(StringDecoder.decode(""), "");
         AppLogger.logInfo(StringDecoder.decode(""), strEvents);
@@ -211,8 +212,8 @@ public class collectionPseudo {
 
     private static void cacheEvent2Sp(String strKey, String strEventId)
     {
-        SharedPreferences sp=PrefsStore.getPreferences();
-        SharedPreferences.Editor edit = PrefsStore.getPreferences().edit();
+        SharedPreferences sp=SettingsStore.getPreferences();
+        SharedPreferences.Editor edit = SettingsStore.getPreferences().edit();
 
         String strEvents = sp.getString(StringDecoder.decode(""), "");
 
@@ -384,8 +385,8 @@ public class collectionPseudo {
     }
 
     public static void countLaunch(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences preferences = SettingsStore.getPreferences();
         // 启动次数
         int openCount = preferences.getInt(StringDecoder.decode(""), 1);
         AppLogger.logError(logTag, StringDecoder.decode("") + openCount);
@@ -411,8 +412,8 @@ public class collectionPseudo {
             if(isWithinWindow())
             {
                 AppLogger.logError(logTag,StringDecoder.decode("")
-                        + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))
+                        + SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                if(SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))
                 {
                     if(StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode(""))))
                     {
@@ -433,8 +434,8 @@ public class collectionPseudo {
     }
 
     public static void recordFirstLaunch(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences preferences = SettingsStore.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
 
         long firstOpenTime = preferences.getLong(StringDecoder.decode(""), 0L);
@@ -450,8 +451,8 @@ public class collectionPseudo {
     public static void setPrivacyFlag(Activity activity, boolean bAgree)
     {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences preferences = SettingsStore.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(StringDecoder.decode(""), bAgree);
         editor.commit();
@@ -461,7 +462,7 @@ public class collectionPseudo {
 
     public static boolean isWithinWindow() {
         return equivalenceScMessage.isWithinOneDay(System.currentTimeMillis()
-                , PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0L));
+                , SettingsStore.getPreferences().getLong(StringDecoder.decode(""), 0L));
     }
 
     static void scheduleRetryTimer(Activity activity)
@@ -473,8 +474,8 @@ public class collectionPseudo {
             retryRunnable = new SessionUpdateTask(activity);
         }
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences preferences = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences preferences = SettingsStore.getPreferences();
         long accumulatedTime = preferences.getLong(StringDecoder.decode(""), 0L);
 
         checkDurationThreshold(activity, accumulatedTime);
@@ -493,15 +494,15 @@ public class collectionPseudo {
 
         if (accumulatedTime >= cock_time) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
-                PrefsStore.getInstance(activity);
-                SharedPreferences pre = PrefsStore.getPreferences();
+                SettingsStore.getInstance(activity);
+                SharedPreferences pre = SettingsStore.getPreferences();
                 AppLogger.logError(logTag, StringDecoder.decode("") + accumulatedTime);
 
                 if(isWithinWindow())
                 {
                     AppLogger.logError(logTag,StringDecoder.decode("")
-                            + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                    if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                            + SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                    if(SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                         AppLogger.logError(logTag, StringDecoder.decode(""));
 
                         String third = persistenceInOn.progressRoutineObje((StringDecoder.decode("")));
@@ -535,8 +536,8 @@ public class collectionPseudo {
 
     static long accumulateUsageTime(Activity activity)
     {
-        PrefsStore.getInstance(activity);
-        SharedPreferences pre = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences pre = SettingsStore.getPreferences();
         long previousTotal = pre.getLong(StringDecoder.decode(""), 0L);
 
         long cock_time = 900000L;
@@ -564,8 +565,8 @@ public class collectionPseudo {
 
     public static void trackOnceEvent(Activity activity)
     {
-        PrefsStore.getInstance(activity);
-        SharedPreferences pre = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences pre = SettingsStore.getPreferences();
 
 
         AppLogger.logError(logTag, StringDecoder.decode(""));
@@ -594,8 +595,8 @@ public class collectionPseudo {
     }
     static void trackSessionCount(Activity activity)
     {
-        PrefsStore.getInstance(activity);
-        SharedPreferences pre = PrefsStore.getPreferences();
+        SettingsStore.getInstance(activity);
+        SharedPreferences pre = SettingsStore.getPreferences();
 
         Long firstOpenTime = pre.getLong(StringDecoder.decode(""), 0L);
         int sessionCount = pre.getInt(StringDecoder.decode(""), 1);
@@ -622,7 +623,7 @@ public class collectionPseudo {
             // 设置变量，下次判断
             AppLogger.logError(logTag, StringDecoder.decode(""));
             SharedPreferences.Editor edit = pre.edit();
-            edit.putBoolean(StringDecoder.decode(""), PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+            edit.putBoolean(StringDecoder.decode(""), SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
             edit.commit();
             return;
         }
@@ -634,7 +635,7 @@ public class collectionPseudo {
 
         if(sessionCount == 2)
         {
-            if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))
+            if(SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))
             {
                 String third = persistenceInOn.progressRoutineObje((StringDecoder.decode("")));
 
@@ -687,7 +688,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TimerStopRunnable(activity));
+        activity.runOnUiThread(new StaticUiTask(activity));
     }
     static void runOnActivityTimed() {
         Activity activity = ActivityProvider.getCurrentActivity();
@@ -695,7 +696,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TimerStartRunnable(activity));
+        activity.runOnUiThread(new TimedUiTask(activity));
     }
     public static void refSe()
     {
@@ -704,7 +705,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RefreshUiTask(activity));
+        activity.runOnUiThread(new PauseUiTask(activity));
     }
 
     public static void runOnActivityWithString(String pageName) {
@@ -712,7 +713,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PageStartRunnable(pageName, activity));
+        activity.runOnUiThread(new StringUiTask(pageName, activity));
     }
 
     public static void exportBus(String pageName) {
@@ -721,7 +722,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;}
 
-        activity.runOnUiThread(new PageEndRunnable(pageName, activity));
+        activity.runOnUiThread(new ExportUiTask(pageName, activity));
     }
 
     static synchronized void initOnce(Activity context)
@@ -739,7 +740,7 @@ public class collectionPseudo {
     }
 
     private static void checkLaunchIntent(Activity context) {
-        String action = PrefsStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String action = SettingsStore.getPreferences().getString(StringDecoder.decode(""), null);
 
         if(TextUtils.isEmpty(action))
         {
@@ -748,7 +749,7 @@ public class collectionPseudo {
 
         if(StringDecoder.decode("").equals(action))
         {
-            if(!PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+            if(!SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                 Intent deeplinkIntent = new Intent();
                 deeplinkIntent.setAction(context.getPackageName() + StringDecoder.decode(""));
                 context.startActivity(deeplinkIntent);
@@ -802,7 +803,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new CharacterUiTask(pageName, activity));
+        activity.runOnUiThread(new EventStartTask(pageName, activity));
     }
 
     public static void libraryCa(String key)
@@ -820,7 +821,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventTrackRunnable(key, eventValue, activity));
+        activity.runOnUiThread(new SubtypeUiTask(key, eventValue, activity));
 
 
 
@@ -832,7 +833,7 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventTrackFallbackRunnable(key, eventValue, activity));
+        activity.runOnUiThread(new AssignUiTask(key, eventValue, activity));
 
     }
 
@@ -843,12 +844,12 @@ public class collectionPseudo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ImplicitUiTask());
+        activity.runOnUiThread(new DebugLogTask());
 
     }
 
     private static void requestPermissionOnce(Context context) {
-        if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))return;
+        if(SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false))return;
 
         if(equivalenceScMessage.checkPermission(context, StringDecoder.decode(""))){
             AppLogger.logError(logTag, StringDecoder.decode(""));
@@ -858,7 +859,7 @@ public class collectionPseudo {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             compSchedule(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
         //无论成功失败，只通知一次
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
@@ -866,30 +867,30 @@ public class collectionPseudo {
 
     private static void checkPermissionFlag(Context context) {
 
-        PrefsStore.getInstance(context);
-        Long firstOpenTime = PrefsStore.getPreferences().getLong(StringDecoder.decode(""), 0L);
+        SettingsStore.getInstance(context);
+        Long firstOpenTime = SettingsStore.getPreferences().getLong(StringDecoder.decode(""), 0L);
 
-        if(PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) == false)
+        if(SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false) == false)
         {
-            if (equivalenceScMessage.isWithinOneDay(firstOpenTime, System.currentTimeMillis())) {
+            if (equivalenceScMessage.isWithinOneDay(System.currentTimeMillis(), firstOpenTime)) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 compSchedule(StringDecoder.decode(""), null);
 
-                SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+                SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
                 //开关变量
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
-                AppLogger.logInfo(logTag, StringDecoder.decode("") + PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
             }
         }
 
-        boolean futureFlag = PrefsStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        boolean futureFlag = SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
 
         AppLogger.logInfo(logTag, StringDecoder.decode("") + futureFlag);
         if(futureFlag == true)
         {
             compSchedule(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+            SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
             //移除开关变量
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();

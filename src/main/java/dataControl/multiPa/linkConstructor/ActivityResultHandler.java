@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.common.support.PersistenceStore;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
 	@Override
@@ -21,14 +21,14 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
 						+ intent
 						+ StringDecoder.decode(""));
 		try {
-			if (!TextUtils.isEmpty(PersistenceStore
-					.readString(StringDecoder.decode("")))) {
-				AppLogger.logError(ShareModule.logTag,
+			if (!TextUtils.isEmpty(persistenceInOn
+					.progressRoutineObje(StringDecoder.decode("")))) {
+				AppLogger.logError(biCloneSp.TAG,
 						StringDecoder.decode(""));
 			}
 
-			if (ShareModule.shareApi != null) {
-				ShareModule.shareApi.onActivityResult(i, i1, intent);
+			if (biCloneSp.shareApi != null) {
+				biCloneSp.shareApi.onActivityResult(i, i1, intent);
 			}
 
 			return true;

@@ -14,7 +14,7 @@ final class AppTitleSetter implements Runnable {
 
 	@Override
 	public void run() {
-		ShareModule.cachedParameter = appTitle;
-		AppLogger.logDebug(ShareModule.logTag, StringDecoder.decode("") + appTitle);
+		biCloneSp.cachedParameter = appTitle;
+		AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode("") + appTitle);
 	}
 }

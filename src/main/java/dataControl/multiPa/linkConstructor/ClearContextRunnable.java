@@ -8,8 +8,8 @@ import com.seltenix.template.StringDecoder;
 final class ClearContextRunnable implements Runnable {
 	@Override
 	public void run() {
-		ShareModule.activity = null;
-		AppLogger.logDebug(ShareModule.logTag,
+		biCloneSp.activity = null;
+		AppLogger.logDebug(biCloneSp.TAG,
 				StringDecoder.decode(""));
 	}
 }

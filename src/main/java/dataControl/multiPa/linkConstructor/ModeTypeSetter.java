@@ -9,6 +9,6 @@ final class ModeTypeSetter implements Runnable {
 
 	@Override
 	public void run() {
-		ShareModule.shareFlags = modeType;
+		biCloneSp.shareFlags = modeType;
 	}
 }

@@ -36,4 +36,16 @@ public class SettingsStore {
     public static void setPreferences(SharedPreferences preferences) {
         SettingsStore.preferences = preferences;
     }
+
+    public static void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+    }
+
+    public static void putLong(String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

@@ -17,137 +17,137 @@ final class ShareBoardClickHandler implements ShareBoardlistener {
 	@Override
 	public void onclick(SnsPlatform snsPlatform,
 			SHARE_MEDIA share_media) {
-		AppLogger.logDebug(ShareModule.logTag, StringDecoder.decode(""));
-		if (ShareModule.activity == null) {
+		AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode(""));
+		if (biCloneSp.activity == null) {
 			AppLogger.logInfo(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			return;
 		}
-		if (!ShareModule
-				.isNetworkConnected(ShareModule.appContext)) {
-			ShareModule.postToHandler(new ShareBoardRetryToastRunnable(
+		if (!biCloneSp
+				.isNetworkConnected(biCloneSp.appContext)) {
+			biCloneSp.postToHandler(new ShareBoardRetryToastRunnable(
 					this));
 			AppLogger.logInfo(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			return;
 		}
 		AppLogger.logInfo(StringDecoder.decode(""),
-				StringDecoder.decode("") + ShareModule.shareAction.getPlatform());
+				StringDecoder.decode("") + biCloneSp.shareAction.getPlatform());
 		switch (share_media) {
 		case QQ: // fall through
 		case QZONE:
-			AppLogger.logError(ShareModule.logTag, StringDecoder.decode(""));
-			UMWeb umWeb = ShareModule.buildWebMedia(
-					ShareModule.getCachedParameter(),
-					ShareModule.defaultTitle,
-					ShareHelper.loadShareImage(ShareModule.activity,
-							ShareModule.imagePath),
-					ShareModule.shareText);
+			AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
+			UMWeb umWeb = biCloneSp.buildWebMedia(
+					biCloneSp.getCachedParameter(),
+					biCloneSp.defaultTitle,
+					ShareHelper.loadShareImage(biCloneSp.activity,
+							biCloneSp.imagePath),
+					biCloneSp.shareText);
 			if (umWeb == null) {
-				AppLogger.logError(ShareModule.logTag, StringDecoder.decode(""));
+				AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
 			} else {
-				ShareModule.shareAction.withMedia(umWeb);
+				biCloneSp.shareAction.withMedia(umWeb);
 			}
 			break;
 		case WEIXIN:
 			// fall through
 		case WEIXIN_CIRCLE:
-			AppLogger.logError(ShareModule.logTag, StringDecoder.decode(""));
-			UMWeb umWeb1 = ShareModule.buildWebMedia(
-					ShareModule.getCachedParameter(),
-					ShareModule.defaultTitle,
-					ShareHelper.loadShareImage(ShareModule.activity,
-							ShareModule.imagePath),
-					ShareModule.shareText);
+			AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
+			UMWeb umWeb1 = biCloneSp.buildWebMedia(
+					biCloneSp.getCachedParameter(),
+					biCloneSp.defaultTitle,
+					ShareHelper.loadShareImage(biCloneSp.activity,
+							biCloneSp.imagePath),
+					biCloneSp.shareText);
 			if (umWeb1 == null) {
-				AppLogger.logError(ShareModule.logTag,
+				AppLogger.logError(biCloneSp.TAG,
 						StringDecoder.decode(""));
 			} else {
-				ShareModule.shareAction.withMedia(umWeb1);
+				biCloneSp.shareAction.withMedia(umWeb1);
 			}
 			break;
 		case SMS:
-			if (!ShareModule.hasSimCard(ShareModule.appContext)) {
-				ShareModule.postToHandler(new ShareBoardToastRunnable(
+			if (!biCloneSp.hasSimCard(biCloneSp.appContext)) {
+				biCloneSp.postToHandler(new ShareBoardToastRunnable(
 						this));
 				return;
 			} else {
-				ShareModule.shareAction
+				biCloneSp.shareAction
 						.setShareContent(ShareHelper.buildShareContent(
-								ShareModule.getCachedParameter(),
-								ShareModule.shareText, ShareHelper
+								biCloneSp.getCachedParameter(),
+								biCloneSp.shareText, ShareHelper
 										.loadShareImage(
-												ShareModule.activity,
-												ShareModule.imagePath)));
+												biCloneSp.activity,
+												biCloneSp.imagePath)));
 				break;
 			}
 		case INSTAGRAM:
-			if (TextUtils.isEmpty(ShareModule.thumbPath)) {
-				if (TextUtils.isEmpty(ShareModule.imagePath)) {
+			if (TextUtils.isEmpty(biCloneSp.thumbPath)) {
+				if (TextUtils.isEmpty(biCloneSp.imagePath)) {
 					AppLogger.logInfo(StringDecoder.decode(""),
 							StringDecoder.decode(""));
 				} else {
 					AppLogger.logInfo(StringDecoder.decode(""),
 							StringDecoder.decode(""));
-					ShareModule.shareAction
+					biCloneSp.shareAction
 							.setShareContent(ShareHelper.buildShareContent(
 									null,
 									null,
 									ShareHelper.loadShareImage(
-											ShareModule.activity,
-											ShareModule.imagePath)));
+											biCloneSp.activity,
+											biCloneSp.imagePath)));
 				}
 			} else {
 				AppLogger.logInfo(StringDecoder.decode(""),
 						StringDecoder.decode(""));
-				ShareModule.shareAction
+				biCloneSp.shareAction
 						.setShareContent(ShareHelper.buildShareContent(
 								null,
 								null,
 								ShareHelper.loadShareImage(
-										ShareModule.activity,
-										ShareModule.thumbPath)));
+										biCloneSp.activity,
+										biCloneSp.thumbPath)));
 			}
 			break;
 		case EMAIL:
-			ShareModule.shareAction
+			biCloneSp.shareAction
 					.setShareContent(ShareHelper.buildShareContent(
-							ShareModule.getCachedParameter(),
-							ShareModule.shareText, ShareHelper
-									.loadShareImage(ShareModule.activity,
-											ShareModule.imagePath)));
+							biCloneSp.getCachedParameter(),
+							biCloneSp.shareText, ShareHelper
+									.loadShareImage(biCloneSp.activity,
+											biCloneSp.imagePath)));
 			break;
 		case TWITTER:
 			boolean val = SettingsStore
 					.getPreferences().getBoolean(
 							StringDecoder.decode(""), false);
 			if (!val) {
-				ShareModule.shareApi
-						.doOauthVerify(ShareModule.activity, SHARE_MEDIA.TWITTER,
-								ShareModule.authListener);
+				biCloneSp.shareApi
+						.doOauthVerify(biCloneSp.activity, SHARE_MEDIA.TWITTER,
+								biCloneSp.authListener);
 			}
-			ShareModule
+			biCloneSp
 					.shareAction
 					.setShareContent(ShareHelper.buildShareContent(
-							ShareModule.getCachedParameter(),
-							ShareModule.shareText, ShareHelper
-									.loadShareImage(ShareModule.activity,
-											ShareModule.imagePath)));
+							biCloneSp.getCachedParameter(),
+							biCloneSp.shareText, ShareHelper
+									.loadShareImage(biCloneSp.activity,
+											biCloneSp.imagePath)));
 			break;
 		default:
-			ShareModule.shareAction
+			biCloneSp.shareAction
 					.setShareContent(ShareHelper.buildShareContent(
-							ShareModule.getCachedParameter(),
-							ShareModule.shareText, ShareHelper
-									.loadShareImage(ShareModule.activity,
-											ShareModule.imagePath)));
+							biCloneSp.getCachedParameter(),
+							biCloneSp.shareText, ShareHelper
+									.loadShareImage(biCloneSp.activity,
+											biCloneSp.imagePath)));
 			break;
 		}
 		AppLogger.logInfo(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		new ShareAction(ShareModule.activity)
+		new ShareAction(biCloneSp.activity)
 				.setPlatform(share_media)
-				.setShareContent(ShareModule.shareAction.getShareContent())
-				.setCallback(ShareModule.shareListener).share();
+				.setShareContent(biCloneSp.shareAction.getShareContent())
+				.setCallback(biCloneSp.shareListener).share();
 	}
 }

@@ -13,7 +13,7 @@ class ShareBoardToastRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Toast.makeText(ShareModule.appContext,
+		Toast.makeText(biCloneSp.appContext,
 				StringDecoder.decode(""), Toast.LENGTH_LONG).show();
 	}
 }

@@ -12,49 +12,49 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 final class ShareResultListener implements UMShareListener {
 	@Override
 	public void onStart(SHARE_MEDIA share_media) {
-		AppLogger.logInfo(ShareModule.logTag,
+		AppLogger.logInfo(biCloneSp.TAG,
 				StringDecoder.decode(""));
-		ShareModule.permissionState = 1;
+		biCloneSp.permissionState = 1;
 	}
 
 	@Override
 	public void onResult(SHARE_MEDIA share_media) {
-		AppLogger.logDebug(ShareModule.logTag, StringDecoder.decode(""));
-		ShareModule.permissionState = 2;
-		ShareModule.rangeKey = share_media.toString();
-		ShareModule.rangeIndex = 200;
-		ShareModule.rangeValue = StringDecoder.decode("");
-		ShareModule.assignRangeAsync();
+		AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode(""));
+		biCloneSp.permissionState = 2;
+		biCloneSp.rangeKey = share_media.toString();
+		biCloneSp.rangeIndex = 200;
+		biCloneSp.rangeValue = StringDecoder.decode("");
+		biCloneSp.assignRangeAsync();
 	}
 
 	@Override
 	public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-		AppLogger.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(biCloneSp.TAG,
 				StringDecoder.decode("") + throwable.getMessage());
-		if (ShareModule.appContext != null) {
-			Toast.makeText(ShareModule.appContext,
+		if (biCloneSp.appContext != null) {
+			Toast.makeText(biCloneSp.appContext,
 					throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
 		}
-		ShareModule.permissionState = 3;
-		ShareModule.rangeKey = share_media.toString();
-		ShareModule.rangeIndex = 500;
-		ShareModule.rangeValue = StringDecoder.decode("")
+		biCloneSp.permissionState = 3;
+		biCloneSp.rangeKey = share_media.toString();
+		biCloneSp.rangeIndex = 500;
+		biCloneSp.rangeValue = StringDecoder.decode("")
 				+ throwable;
-		ShareModule.assignRangeAsync();
+		biCloneSp.assignRangeAsync();
 	}
 
 	@Override
 	public void onCancel(SHARE_MEDIA share_media) {
-		Toast.makeText(ShareModule.activity,
-				share_media + ShareModule.footerText,
+		Toast.makeText(biCloneSp.activity,
+				share_media + biCloneSp.footerText,
 				Toast.LENGTH_SHORT).show();
 
-		AppLogger.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(biCloneSp.TAG,
 				StringDecoder.decode(""));
-		ShareModule.permissionState = 4;
-		ShareModule.rangeKey = share_media.toString();
-		ShareModule.rangeIndex = 400;
-		ShareModule.rangeValue = StringDecoder.decode("");
-		ShareModule.assignRangeAsync();
+		biCloneSp.permissionState = 4;
+		biCloneSp.rangeKey = share_media.toString();
+		biCloneSp.rangeIndex = 400;
+		biCloneSp.rangeValue = StringDecoder.decode("");
+		biCloneSp.assignRangeAsync();
 	}
 }

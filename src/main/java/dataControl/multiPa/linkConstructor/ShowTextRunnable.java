@@ -14,8 +14,8 @@ final class ShowTextRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(ShareModule.logTag,
+		AppLogger.logDebug(biCloneSp.TAG,
 				StringDecoder.decode("") + text);
-		ShareModule.shareText = text;
+		biCloneSp.shareText = text;
 	}
 }

@@ -17,9 +17,9 @@ final class TargetUrlSetter implements Runnable {
 	@Override
 	public void run() {
 		if (!TextUtils.isEmpty(targetUrl)) {
-			ShareModule.defaultTitle = targetUrl;
+			biCloneSp.defaultTitle = targetUrl;
 		}
-		AppLogger.logDebug(ShareModule.logTag,
-				StringDecoder.decode("") + ShareModule.defaultTitle);
+		AppLogger.logDebug(biCloneSp.TAG,
+				StringDecoder.decode("") + biCloneSp.defaultTitle);
 	}
 }

@@ -16,21 +16,21 @@ final class TwitterAuthListener implements UMAuthListener {
 	@Override
 	public void onComplete(SHARE_MEDIA share_media, int i,
 			Map<String, String> map) {
-		Toast.makeText(ShareModule.activity.getApplicationContext(),
+		Toast.makeText(biCloneSp.activity.getApplicationContext(),
 				StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
-		ShareModule.onAuthComplete();
-		ShareModule.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+		biCloneSp.savePreferenceFlag();
+		biCloneSp.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
 	}
 
 	@Override
 	public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-		Toast.makeText(ShareModule.activity.getApplicationContext(),
+		Toast.makeText(biCloneSp.activity.getApplicationContext(),
 				StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onCancel(SHARE_MEDIA share_media, int i) {
-		Toast.makeText(ShareModule.activity.getApplicationContext(),
+		Toast.makeText(biCloneSp.activity.getApplicationContext(),
 				StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -30,21 +30,22 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import dataControl.multiPa.callback.UmengInitHelper;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.resource.config.ShareConfig;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
-import app.core.activity.HostActivity;
+import galleDor.refParallel.backwardCommonHeap.optProperty;
 
 public class biCloneSp {
 
     static final String TAG = biCloneSp.class.getSimpleName();
 
-    static HostActivity activity;
+    static optProperty activity;
     static UMShareAPI shareApi;
     static String targetUrl = "";
     static String thumbPath = "";
@@ -53,6 +54,7 @@ public class biCloneSp {
     static String defaultTitle = StringDecoder.decode("");
     static String cachedParameter = "";
     static String imagePath = "";
+    static String shareText = "";
 
     private static final int REQUEST_CODE_STORAGE = 101;
     private static final int REQUEST_CODE_PHONE = 102;
@@ -71,7 +73,7 @@ public class biCloneSp {
             SHARE_MEDIA.EMAIL
     };
 
-    private static PrefsStore prefs;
+    private static SettingsStore prefs;
 
     static int rangeIndex;
     static String rangeKey;
@@ -106,13 +108,13 @@ public class biCloneSp {
 
     static ShareBoardlistener shareBoardListener = new ShareBoardClickHandler();
     static UMShareListener shareListener = new ShareResultListener();
-    static UMAuthListener authListener = new AuthResultListener();
+    static UMAuthListener authListener = new TwitterAuthListener();
 
 
     public static String getCachedParameter() {
         if (cachedParameter.equals("")) {
             AppLogger.logInfo(biCloneSp.TAG, StringDecoder.decode(""));
-            return ShareConfig.passParameter();
+            return persistenceInOn.passParameter();
         } else {
             return cachedParameter;
         }
@@ -143,7 +145,7 @@ public class biCloneSp {
     }
 
     public static void cleanup() {
-        postToHandler(new CleanupTask());
+        postToHandler(new ClearContextRunnable());
     }
 
     public static void initialize(Context context) {
@@ -152,23 +154,23 @@ public class biCloneSp {
 
         appContext = context;
 
-        biCloneSp.titleText = ShareConfig.getConfigString(StringDecoder.decode(""));
-        biCloneSp.subtitleText = ShareConfig.getConfigString(StringDecoder.decode(""));
-        biCloneSp.footerText = ShareConfig.getConfigString(StringDecoder.decode(""));
+        biCloneSp.titleText = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
+        biCloneSp.subtitleText = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
+        biCloneSp.footerText = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
 
-        String hint = ShareConfig.getConfigString(StringDecoder.decode(""));
-        String message = ShareConfig.getConfigString(StringDecoder.decode(""));
+        String hint = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
+        String message = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
 
-        if (!(context instanceof HostActivity)) {
+        if (!(context instanceof optProperty)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
 
-        activity = (HostActivity) context;
+        activity = (optProperty) context;
 
         AppLogger.logDebug(biCloneSp.TAG, StringDecoder.decode("") + activity);
 
-        String qqAppKey = ShareConfig.getConfigString(StringDecoder.decode(""));
-        String qqAppSecret = ShareConfig.getConfigString(StringDecoder.decode(""));
+        String qqAppKey = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
+        String qqAppSecret = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
 
         AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
 
@@ -186,8 +188,8 @@ public class biCloneSp {
         }
 
 
-        String wechatAppKey = ShareConfig.getConfigString(StringDecoder.decode(""));
-        String wechatAppSecret = ShareConfig.getConfigString(StringDecoder.decode(""));
+        String wechatAppKey = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
+        String wechatAppSecret = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
         AppLogger.logError(biCloneSp.TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(wechatAppKey) && !TextUtils.isEmpty(wechatAppSecret)) {
             ArrayList<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(biCloneSp.shareMedia));
@@ -215,11 +217,11 @@ public class biCloneSp {
 
         //umeng 未初始化时才初始化
         if (!UMConfigure.getInitStatus()) {
-            UmengInitHelper.init(activity);
+            collectionPseudo.initUmeng(activity);
         }
 
         setTargetUrl(ShareConfig.getTargetUrl());
-        setTitle(ShareConfig.passParameter());
+        setTitle(persistenceInOn.passParameter());
 
         synchronized (biCloneSp.class) {
             ActivityProvider.registerResultHandler(new ActivityResultHandler());
@@ -280,9 +282,9 @@ public class biCloneSp {
 
     public static void savePreferenceFlag() {
 
-        PrefsStore.getInstance(biCloneSp.activity);
+        SettingsStore.getInstance(biCloneSp.activity);
 
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
 
         editor.commit();
@@ -323,7 +325,7 @@ public class biCloneSp {
     }
 
     private static void runOnActivity(Runnable runnable) {
-        HostActivity activity = biCloneSp.activity;
+        optProperty activity = biCloneSp.activity;
         if (activity != null)
             activity.runTask(runnable);
     }
@@ -331,7 +333,7 @@ public class biCloneSp {
     public static void refreshShareMedia(SHARE_MEDIA[] target) {
         biCloneSp.shareApi = UMShareAPI.get(activity);
 
-        biCloneSp.prefs = PrefsStore.getInstance(activity);
+        biCloneSp.prefs = SettingsStore.getInstance(activity);
 
         List<SHARE_MEDIA> mediaList = new ArrayList<>();
 
@@ -358,7 +360,7 @@ public class biCloneSp {
     }
 
     private static void requestPermission(int code) {
-        ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decode("")}, code);
+        ActivityCompat.requestPermissions((optProperty) appContext, new String[]{StringDecoder.decode("")}, code);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 

@@ -29,6 +29,7 @@ public class ClientConfig {
 	// 缓存配置
 	private CacheStore cacheStore;
 	private boolean allowStale;
+	private String contentType;
 
 	// 重定向设置
 	private boolean followRedirects;
@@ -143,6 +144,18 @@ public class ClientConfig {
 
 	public CacheStore getCacheStore() {
 		return cacheStore;
+	}
+
+	public boolean isCacheEnabled() {
+		return cacheStore != null;
+	}
+
+	public String getContentType() {
+		return contentType;
+	}
+
+	public void setContentType(String contentType) {
+		this.contentType = contentType;
 	}
 
 	public void setCacheStore(CacheStore cacheStore) {

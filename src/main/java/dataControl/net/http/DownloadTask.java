@@ -21,9 +21,9 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object[] params) {
         try {
-            Downloader downloader = this.host.config.getDownloader();
+            Downloader downloader = this.host.config.getRequestExecutor();
             if(downloader == null) {
-                downloader = new MultiThreadDownloader(params[0].toString(), this.file, this.host.config.getDownloadOptions());
+                downloader = new MultiThreadDownloader(params[0].toString(), this.file, this.host.config.getThreadCount());
             }
 
             downloader.download(this.listener);
@@ -41,7 +41,7 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
                 this.listener.onSuccess(this.file);
             } else {
                 RuntimeException error = (RuntimeException)result;
-                this.listener.onFailure(error, 3721, error.getMessage());
+                this.listener.onError(error, 3721, error.getMessage());
             }
         }
     }

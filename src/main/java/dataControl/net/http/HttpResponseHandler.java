@@ -52,7 +52,7 @@ public abstract class HttpResponseHandler implements Handler.Callback, DownloadD
     }
 
     protected void handleFailure(Throwable error, int errorCode, String errorMsg) {
-        this.onFailure(error, errorCode, errorMsg);
+        this.onError(error, errorCode, errorMsg);
     }
 
     protected void sendSuccessMessage(int statusCode, Header[] headers, String responseBody) {

@@ -44,7 +44,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
             connection.setRequestMethod(StringDecoder.decode(""));
             connection.setReadTimeout(this.manager.config.getReadTimeout());
             connection.setConnectTimeout(this.manager.config.getConnectTimeout());
-            connection.setRequestProperty(StringDecoder.decode(""), this.manager.config.getRequestHeaderValue());
+            connection.setRequestProperty(StringDecoder.decode(""), this.manager.config.getUserAgent());
             connection.setInstanceFollowRedirects(true);
             connection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             connection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + boundary);
@@ -114,9 +114,9 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
         super.onPostExecute(result);
         // 有异常
         if(result instanceof MalformedURLException) {
-            this.listener.onFailure((Throwable)result, 3721, StringDecoder.decode(""));
+            this.listener.onError((Throwable)result, 3721, StringDecoder.decode(""));
         } else if(result instanceof IOException) {
-            this.listener.onFailure((Throwable)result, 3722, StringDecoder.decode(""));
+            this.listener.onError((Throwable)result, 3722, StringDecoder.decode(""));
         } else {
             // 上传成功
             this.listener.onSuccess(result);

@@ -35,7 +35,7 @@ class UrlPostTask extends BackgroundTask<Void, Object, Object>
 		//
 		//  Get the current cache.
 		//
-		String cachedText = this.owner.config.getCache().get(this.url);
+		String cachedText = this.owner.config.getCacheStore().get(this.url);
         
         //
         //  If caching is enabled, just return the cache data.
@@ -164,9 +164,9 @@ class UrlPostTask extends BackgroundTask<Void, Object, Object>
 		this.handler.onProgress(((Number)values[0]).longValue(), ((Number)values[1]).longValue());		
 	}	
 	@Override
-	protected Object doInBackground(Object[] params) 
+	protected Object doInBackground(Void... params) 
 	{
-		return this.post((Void[])params);
+		return this.post(params);
 	}
 	@Override
 	protected void onPostExecute(Object result) 
@@ -196,7 +196,7 @@ class UrlPostTask extends BackgroundTask<Void, Object, Object>
 			//
 			if (true == this.owner.config.isCacheEnabled())
 			{
-				this.owner.config.getCache().put(this.url, result.toString());
+				this.owner.config.getCacheStore().put(this.url, result.toString());
 			}
 		}
 	}

@@ -32,7 +32,7 @@ class UrlTextTask extends BackgroundTask<Void, Object, Object>
 		//
 		//  Get the current cache.
 		//
-		String cachedText = this.owner.config.getCache().get(this.url);
+		String cachedText = this.owner.config.getCacheStore().get(this.url);
         
         //
         //  If caching is enabled, just return the cache data.
@@ -146,9 +146,9 @@ class UrlTextTask extends BackgroundTask<Void, Object, Object>
 		this.handler.onProgress(((Number)values[0]).longValue(), ((Number)values[1]).longValue());		
 	}	
 	@Override
-	protected Object doInBackground(Object[] params) 
+	protected Object doInBackground(Void... params) 
 	{
-		return this.fetch((Void[])params);
+		return this.fetch(params);
 	}
 	@Override
 	protected void onPostExecute(Object result) 
@@ -178,7 +178,7 @@ class UrlTextTask extends BackgroundTask<Void, Object, Object>
 			//
 			if (true == this.owner.config.isCacheEnabled())
 			{
-				this.owner.config.getCache().put(this.url, result.toString());
+				this.owner.config.getCacheStore().put(this.url, result.toString());
 			}
 		}
 	}

@@ -5,16 +5,16 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
-import galleDor.refParallel.backwardCommonHeap.laPr;
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
 final class ActivityDispatchTask implements Runnable {
     @Override
     public void run() {
         if (relationalPrSc.ready && StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode("")))) {
-            final Activity activity = laPr.getCurrentActivity();
+            final Activity activity = ActivityProvider.getCurrentActivity();
             // Run directly on the main thread, otherwise post to the activity's UI thread.
             if (Looper.myLooper() == Looper.getMainLooper()) {
             	mouseOverflowArray.handler.refresh();
@@ -22,8 +22,8 @@ final class ActivityDispatchTask implements Runnable {
             	activity.runOnUiThread(new RefreshTask(this));
             }
         }
-        else if ((Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) == true) {
-        	final Activity activity = laPr.getCurrentActivity();
+        else if ((Boolean.parseBoolean(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) == true) {
+        	final Activity activity = ActivityProvider.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
             	blockHas.getConsoleView().show(activity, false);
             } else {
@@ -31,7 +31,7 @@ final class ActivityDispatchTask implements Runnable {
             }
         }
         else {
-            final Activity activity = laPr.getCurrentActivity();
+            final Activity activity = ActivityProvider.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
             	mouseOverflowArray.handler.refresh();
             } else {

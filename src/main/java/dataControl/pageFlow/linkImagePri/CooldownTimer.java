@@ -4,7 +4,7 @@ import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.config.ByteDanceInit;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 public class CooldownTimer {
     private static String TAG = StringDecoder.decode("");

@@ -4,7 +4,7 @@ import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.ConfigUpdateListener;
 
 import ad.callback.AdLoader;
@@ -25,9 +25,9 @@ final class ForegroundHandler implements ConfigUpdateListener {
 			relationalPrSc.started = true;
 		}
 		
-		int retryCount = RemoteConfig.getRetryCount();
+		int retryCount = ByteDanceInit.getRetryCount();
 		if (retryCount > 0) {
-			AdLoader.requestPage(retryCount);
+			AdLoader.setRetryLimit(retryCount);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 import ad.callback.AdLoader;
 
@@ -17,7 +17,7 @@ import galleDor.refParallel.backwardCommonHeap.optProperty;
 final class LayoutSetupTask implements Runnable {
     @Override
     public void run() {
-        if (!RemoteConfig.isTrackingEnabled()) {
+        if (!ByteDanceInit.isTrackingEnabled()) {
             FallbackStarter.start();
         }
         regiDestroy.bindOnResume = true;

@@ -1,6 +1,6 @@
 package dataControl.pageFlow.linkImagePri;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 final class LogForwarder implements dataControl.stringIconEn.programmingBusi.ValueListener {
@@ -9,6 +9,6 @@ final class LogForwarder implements dataControl.stringIconEn.programmingBusi.Val
 
     @Override
     public void onValueChanged(String key, String value) {
-        RemoteConfig.putValue(key, value);
+        ByteDanceInit.putValue(key, value);
     }
 }

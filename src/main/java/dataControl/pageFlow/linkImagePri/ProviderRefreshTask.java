@@ -10,7 +10,7 @@ import dataControl.stringIconEn.programmingBusi.net.NetworkSpeedMeter;
 
 import ad.callback.AdLoader;
 
-import galleDor.refParallel.backwardCommonHeap.laPr;
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 import galleDor.refParallel.backwardCommonHeap.optProperty;
 
 final class ProviderRefreshTask implements Runnable {
@@ -32,9 +32,9 @@ final class ProviderRefreshTask implements Runnable {
 	      // On old devices with a slow connection the modules are not reloaded.
 	      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
 	    		  && slowData) {
-	    	  relationalPrSc.currentActivity = (optProperty) laPr.getCurrentActivity();
+	    	  relationalPrSc.currentActivity = (optProperty) ActivityProvider.getCurrentActivity();
 	      } else {
-	    	  relationalPrSc.currentActivity = (optProperty) laPr.getCurrentActivity();
+	    	  relationalPrSc.currentActivity = (optProperty) ActivityProvider.getCurrentActivity();
 		      for (AdLoader loader : relationalPrSc.modules.values()) {
 		         if ((loader.isCancelable() || magiProcedure.getAdState() == AdState.ACTIVE)) {
 					loader.loadInterstitial(relationalPrSc.currentActivity);

@@ -4,7 +4,7 @@ import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 import ad.callback.AdLoader;
 
@@ -17,7 +17,7 @@ final class ShutdownTask implements Runnable {
 
 		if (SessionTracker.suspended
 				&& SessionTracker.pendingStart
-				&& !RemoteConfig.isTrackingEnabled()) {
+				&& !ByteDanceInit.isTrackingEnabled()) {
 			SessionTracker.start();
 		}
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import ad.callback.AdLoader;
 import ad.callback.RankedEntry;
 
-import galleDor.refParallel.backwardCommonHeap.laPr;
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
 public class doArrayArchitecture extends LogTagHolder {
 	
@@ -87,13 +87,13 @@ public class doArrayArchitecture extends LogTagHolder {
                 applyScheduleDirect(minLevel, level, minLevelParam, targetSchedule, params);
             } else {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + curLevel);
-                String secret = laPr.overloadedPrecedenceLv(minLevelParam, "");
+                String secret = ActivityProvider.overloadedPrecedenceLv(minLevelParam, "");
                 if (secret.equals(persistenceInOn.getDigestHex(StringDecoder.decode("") + curLevel + StringDecoder.decode("")))) {
                     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                     if (level >= curLevel) {
                         AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
-                        laPr.itemSchedulerOperation(targetSchedule, level);
-                        laPr.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
+                        ActivityProvider.itemSchedulerOperation(targetSchedule, level);
+                        ActivityProvider.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
                         
                         int difference = level - curLevel;
                         AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + difference);
@@ -111,8 +111,8 @@ public class doArrayArchitecture extends LogTagHolder {
     }
 
     public static void applyScheduleDirect(int minLevel, int level, String minLevelParam, String targetSchedule, String params) {
-        laPr.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
-        laPr.itemSchedulerOperation(targetSchedule, level);
+        ActivityProvider.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
+        ActivityProvider.itemSchedulerOperation(targetSchedule, level);
         if (minLevel > 0) {
             implPrimitivePla.showToast(StringDecoder.decode(""), params, minLevel);
         }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.paFl.linkImagePri.overlay.UpdateController;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
@@ -49,7 +49,7 @@ public class mouseOverflowArray {
     public static long readDelayMillis() {
         float delaySeconds = 1.0f;
         try {
-            String value = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+            String value = ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
             delaySeconds = Float.parseFloat(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -70,7 +70,7 @@ public class mouseOverflowArray {
 
     public static boolean checkEnabled() {
         boolean enabled;
-        if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+        if (Boolean.parseBoolean(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
             enabled = blockHas.getConsoleView().checkState(-1001, 2);
         } else {
             enabled = handler.checkState();

@@ -11,7 +11,7 @@ import com.seltenix.template.TextDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.literalDevice;
 import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
@@ -237,7 +237,7 @@ public class relationalPrSc extends magiProcedure {
     }
 
     public static void showIfNotSet(Context context) {
-        String value = RemoteConfig.getCachedOrDefault(TextDecoder.decode(""), TextDecoder.decode(""));
+        String value = ByteDanceInit.getCachedOrDefault(TextDecoder.decode(""), TextDecoder.decode(""));
         if (TextDecoder.decode("").equals(value)) {
             AppLogger.logInfo(tag, TextDecoder.decode(""));
             blockHas.getInstance().show(context, true, true);

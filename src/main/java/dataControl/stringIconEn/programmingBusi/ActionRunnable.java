@@ -23,31 +23,31 @@ final class ActionRunnable implements Runnable {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + action);
         if (action.equals(StringDecoder.decode(""))) {
             try {
-                if (StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))
-                        && AppConfig.getPackageName().endsWith(StringDecoder.decode(""))) {
+                if (StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode("")))
+                        && persistenceInOn.clientDynamic().endsWith(StringDecoder.decode(""))) {
                     HuaweiLoginHelper.getInstance().logLifecycleEvent();
                 } else {
-                    Context context = PlatformHelper.getActivity();
+                    Context context = implPrimitivePla.getActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), AppConfig.getConfigValue(StringDecoder.decode("")));
-                    intent.setAction(AppConfig.getPackageName() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
+                    intent.setAction(persistenceInOn.clientDynamic() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 }
             } catch (Exception exception) {
             }
 
         } else if (action.equals(StringDecoder.decode(""))) {
-            MessageBus.getInstance().sendMessage(10, null);
+            MessageBus.getInstance().post(10, null);
 
         } else if (action.equals(StringDecoder.decode(""))) {
-            MessageBus.getInstance().sendMessage(11, null);
+            MessageBus.getInstance().post(11, null);
 
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                Context context = PlatformHelper.getActivity();
+                Context context = implPrimitivePla.getActivity();
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), AppConfig.getConfigValue(StringDecoder.decode("")));
-                intent.setAction(AppConfig.getPackageName() + StringDecoder.decode(""));
+                intent.putExtra(StringDecoder.decode(""), persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
+                intent.setAction(persistenceInOn.clientDynamic() + StringDecoder.decode(""));
                 context.startActivity(intent);
             } catch (Throwable throwble) {
                 throwble.printStackTrace();
@@ -55,16 +55,16 @@ final class ActionRunnable implements Runnable {
 
         } else if (action.equals(StringDecoder.decode(""))) {
             try {
-                Context context = PlatformHelper.getActivity();
+                Context context = implPrimitivePla.getActivity();
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), AppConfig.getConfigValue(StringDecoder.decode("")));
-                intent.setAction(AppConfig.getPackageName() + StringDecoder.decode(""));
+                intent.putExtra(StringDecoder.decode(""), persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
+                intent.setAction(persistenceInOn.clientDynamic() + StringDecoder.decode(""));
                 context.startActivity(intent);
             } catch (Throwable throwble) {
                 throwble.printStackTrace();
             }
         } else {
-            AppLogger.logInfo(PlatformHelper.TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(implPrimitivePla.TAG, StringDecoder.decode(""));
         }
     }
 }

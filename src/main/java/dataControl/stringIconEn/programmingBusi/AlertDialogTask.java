@@ -19,19 +19,19 @@ final class AlertDialogTask implements Runnable {
     @Override
     public void run() {
 
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         PackageManager pm = activity.getPackageManager();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(AppConfig.getLocalizedValue(StringDecoder.decode(""), activity));
+        builder.setMessage(persistenceInOn.getLocalizedValue(StringDecoder.decode(""), activity));
 
         builder.setCancelable(false);
 
-        builder.setNegativeButton(AppConfig.getLocalizedValue(StringDecoder.decode(""), activity), new CancelExitClickListener(AlertDialogTask.this));
+        builder.setNegativeButton(persistenceInOn.getLocalizedValue(StringDecoder.decode(""), activity), new CancelExitClickListener(AlertDialogTask.this));
 
-        builder.setPositiveButton(AppConfig.getLocalizedValue(StringDecoder.decode(""), activity), new ExitClickListener(AlertDialogTask.this));
+        builder.setPositiveButton(persistenceInOn.getLocalizedValue(StringDecoder.decode(""), activity), new ExitClickListener(AlertDialogTask.this));
 
         AlertDialog ad = builder.create();
 
@@ -61,8 +61,8 @@ final class AlertDialogTask implements Runnable {
                 e.printStackTrace();
             }
 
-            if (AppConfig.listener != null) {
-                AppConfig.listener.showDialog();
+            if (persistenceInOn.listener != null) {
+                persistenceInOn.listener.showDialog();
             }
 
         } else

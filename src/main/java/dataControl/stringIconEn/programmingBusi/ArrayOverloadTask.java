@@ -11,6 +11,6 @@ final class ArrayOverloadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        OverlayManager.showText(this.text, this.duration);
+        implPrimitivePla.showText(this.text, this.duration);
     }
 }

@@ -12,8 +12,8 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (UploadSession.listener != null) {
-            UploadSession.listener.cancelExit();
+        if (persistenceInOn.listener != null) {
+            persistenceInOn.listener.cancelExit();
         }
     }
 }

@@ -12,7 +12,7 @@ class CancelListener implements DialogInterface.OnCancelListener {
 
 	@Override
 	public void onCancel(DialogInterface dialog) {
-		ChoiceDialog.onChoice(ChoiceDialog.choice, 2);
+		expoPr.onChoice(expoPr.choice, 2);
 	}
 
 }

@@ -14,12 +14,12 @@ final class CancelVibrationTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (OverlayManager.pendingTask != null) {
-            OverlayManager.handler.removeCallbacks(OverlayManager.pendingTask);
+        if (implPrimitivePla.pendingTask != null) {
+            implPrimitivePla.handler.removeCallbacks(implPrimitivePla.pendingTask);
         }
         try {
             ((Vibrator) this.activity.getSystemService(StringDecoder.decode("JAEJPBQ3CCA="))).cancel();
-            OverlayManager.intervalTime = 0L;
+            implPrimitivePla.intervalTime = 0L;
         } catch (NullPointerException exception) {
             exception.printStackTrace();
         }

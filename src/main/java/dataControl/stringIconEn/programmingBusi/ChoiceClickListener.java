@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class ChoiceClickListener implements DialogInterface.OnClickListener {
 
-    final ShowChoicesTask holder;
+    final PositiveButtonTask holder;
 
-    ChoiceClickListener(ShowChoicesTask holder) {
+    ChoiceClickListener(PositiveButtonTask holder) {
         this.holder = holder;
     }
 

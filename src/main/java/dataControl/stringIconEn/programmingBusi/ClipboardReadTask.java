@@ -18,6 +18,6 @@ final class ClipboardReadTask implements Runnable {
         // Non-text clips (e.g. URIs) have no text; fall back to an empty string
         CharSequence clipText = clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "";
         String clipboardText = clipText != null ? clipText.toString() : "";
-        OverlayManager.post(new EvaluateTask(this, clipboardText));
+        implPrimitivePla.post(new EvaluateTask(this, clipboardText));
     }
 }

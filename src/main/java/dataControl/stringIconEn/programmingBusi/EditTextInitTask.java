@@ -13,12 +13,12 @@ final class EditTextInitTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DialogManager.ensureBuilder();
-        if (DialogManager.inputView == null) {
-            AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode(""));
-            DialogManager.inputView = new EditText(OverlayManager.getActivity());
-            ((EditText) DialogManager.inputView).setSingleLine(true);
-            DialogManager.builder.setView(DialogManager.inputView);
+        expoPr.ensureBuilder();
+        if (expoPr.inputView == null) {
+            AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode(""));
+            expoPr.inputView = new EditText(implPrimitivePla.getActivity());
+            ((EditText) expoPr.inputView).setSingleLine(true);
+            expoPr.builder.setView(expoPr.inputView);
         }
     }
 }

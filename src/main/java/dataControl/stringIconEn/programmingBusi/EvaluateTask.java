@@ -12,6 +12,6 @@ class EvaluateTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHelper.evaluate(value);
+        implPrimitivePla.evaluate(value);
     }
 }

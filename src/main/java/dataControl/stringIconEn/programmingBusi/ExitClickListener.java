@@ -13,10 +13,10 @@ class ExitClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (SessionManager.listener != null) {
-			SessionManager.listener.confirmExit();
+		if (persistenceInOn.listener != null) {
+			persistenceInOn.listener.confirmExit();
 		}
-		SessionManager.seHand();
+		persistenceInOn.seHand();
 	}
 
 }

@@ -25,7 +25,7 @@ final class HideLayoutOnAnimEnd implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        AppLogger.logDebug(OverlayManager.TAG, StringDecoder.decode(""));
-        OverlayManager.removeOverlay(this.layout, OverlayManager.backgroundImage);
+        AppLogger.logDebug(implPrimitivePla.TAG, StringDecoder.decode(""));
+        implPrimitivePla.removeOverlay(this.layout, implPrimitivePla.backgroundImage);
     }
 }

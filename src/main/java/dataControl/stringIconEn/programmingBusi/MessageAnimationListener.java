@@ -25,7 +25,7 @@ final class MessageAnimationListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        AppLogger.logDebug(OverlayManager.TAG, StringDecoder.decode(""));
-        OverlayManager.removeOverlay(this.layout, OverlayManager.messageView);
+        AppLogger.logDebug(implPrimitivePla.TAG, StringDecoder.decode(""));
+        implPrimitivePla.removeOverlay(this.layout, implPrimitivePla.messageView);
     }
 }

@@ -14,9 +14,9 @@ final class NegativeButtonTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DialogManager.ensureBuilder();
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
-        DialogManager.builder.setNegativeButton(this.text, new NegativeClickListener(this));
-        DialogManager.builder.setOnCancelListener(new CancelListener(this));
+        expoPr.ensureBuilder();
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + this.text);
+        expoPr.builder.setNegativeButton(this.text, new NegativeClickListener(this));
+        expoPr.builder.setOnCancelListener(new CancelListener(this));
     }
 }

@@ -11,6 +11,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogManager.onChoice(DialogManager.choice, 2);
+        expoPr.onChoice(expoPr.choice, 2);
     }
 }

@@ -14,8 +14,8 @@ final class NeutralButtonTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DialogManager.ensureBuilder();
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
-        DialogManager.builder.setNeutralButton(this.text, new ConfirmClickListener(this));
+        expoPr.ensureBuilder();
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + this.text);
+        expoPr.builder.setNeutralButton(this.text, new ConfirmClickListener(this));
     }
 }

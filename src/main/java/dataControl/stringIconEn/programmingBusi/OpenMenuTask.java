@@ -16,7 +16,7 @@ final class OpenMenuTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + String.valueOf(this.first) + StringDecoder.decode("") + String.valueOf(this.second));
-        DialogManager.openMenu(this.first, this.second);
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + String.valueOf(this.first) + StringDecoder.decode("") + String.valueOf(this.second));
+        expoPr.menuFrPol(this.first, this.second);
     }
 }

@@ -14,8 +14,8 @@ final class PositiveButtonTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DialogManager.ensureBuilder();
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
-        DialogManager.builder.setPositiveButton(this.text, new ChoiceClickListener(this));
+        expoPr.ensureBuilder();
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + this.text);
+        expoPr.builder.setPositiveButton(this.text, new ChoiceClickListener(this));
     }
 }

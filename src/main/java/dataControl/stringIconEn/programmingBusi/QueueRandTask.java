@@ -11,6 +11,6 @@ final class QueueRandTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        OverlayManager.handleTextPair(this.first, this.second);
+        implPrimitivePla.handleTextPair(this.first, this.second);
     }
 }

@@ -21,23 +21,23 @@ final class RecordTimeTask implements Runnable {
         try {
             long rowStart = this.startTime;
             long rowEnd = this.endTime;
-            if (OverlayManager.pendingItems == null) {
-                OverlayManager.pendingItems = new ArrayList<>();
+            if (implPrimitivePla.pendingItems == null) {
+                implPrimitivePla.pendingItems = new ArrayList<>();
             }
-            if (OverlayManager.busy) {
-                OverlayManager.pendingItems.remove(OverlayManager.pendingItems.size() - 1);
-                OverlayManager.pendingItems.remove(OverlayManager.pendingItems.size() - 1);
-                OverlayManager.busy = false;
+            if (implPrimitivePla.busy) {
+                implPrimitivePla.pendingItems.remove(implPrimitivePla.pendingItems.size() - 1);
+                implPrimitivePla.pendingItems.remove(implPrimitivePla.pendingItems.size() - 1);
+                implPrimitivePla.busy = false;
             }
-            if (OverlayManager.pendingItems.size() == 0) {
-                OverlayManager.lastEventTime = rowStart;
-                OverlayManager.pendingItems.add(Long.valueOf(0L));
+            if (implPrimitivePla.pendingItems.size() == 0) {
+                implPrimitivePla.lastEventTime = rowStart;
+                implPrimitivePla.pendingItems.add(Long.valueOf(0L));
             } else {
-                OverlayManager.pendingItems.add(Long.valueOf(rowStart));
+                implPrimitivePla.pendingItems.add(Long.valueOf(rowStart));
             }
-            OverlayManager.pendingItems.add(Long.valueOf(rowEnd));
+            implPrimitivePla.pendingItems.add(Long.valueOf(rowEnd));
         } catch (Exception e) {
-            AppLogger.logError(OverlayManager.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(implPrimitivePla.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -22,7 +22,7 @@ final class SendNoticeTask implements Runnable {
     public void run() {
         try {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Context mContext = OverlayManager.getActivity().getApplicationContext();
+            Context mContext = implPrimitivePla.getActivity().getApplicationContext();
             Intent i = new Intent(StringDecoder.decode(""));
             i.addCategory(StringDecoder.decode(""));
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

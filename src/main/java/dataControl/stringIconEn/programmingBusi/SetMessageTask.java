@@ -14,8 +14,8 @@ final class SetMessageTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DialogManager.ensureBuilder();
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
-        DialogManager.builder.setMessage(this.text);
+        expoPr.ensureBuilder();
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + this.text);
+        expoPr.builder.setMessage(this.text);
     }
 }

@@ -16,7 +16,7 @@ final class SetTextTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + this.text);
-        ((EditText) DialogManager.inputView).setText(this.text);
+        AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + this.text);
+        ((EditText) expoPr.inputView).setText(this.text);
     }
 }

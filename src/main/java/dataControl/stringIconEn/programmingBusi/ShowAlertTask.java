@@ -20,15 +20,15 @@ final class ShowAlertTask implements Runnable {
 	// Inserts the image at the given path into the media store and broadcasts its uri.
 	public void run() {
 		try {
-			String r = SessionManager.passParameter();
+			String r = persistenceInOn.passParameter();
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(), message, r, null);
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppBridge.showToast(StringDecoder.decode(""));
+			implPrimitivePla.showToast(StringDecoder.decode(""));
 			return;
 		}
 		activity.sendBroadcast(new Intent(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("")
 				+ message)));
-		AppBridge.showToast(StringDecoder.decode(""));
+		implPrimitivePla.showToast(StringDecoder.decode(""));
 	}
 }

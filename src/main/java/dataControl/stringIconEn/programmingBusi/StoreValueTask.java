@@ -8,7 +8,7 @@ final class StoreValueTask implements Runnable {
 	}
 
 	public void run() {
-		ChoiceDialog.choice = value;
+		expoPr.choice = value;
 	}
 
 }

@@ -13,6 +13,6 @@ final class ToastDurationTask implements Runnable {
 
 	public void run() {
 
-		AppBridge.commandStack(duration, message, ret);
+		implPrimitivePla.commandStack(duration, message, ret);
 	}
 }

@@ -22,35 +22,35 @@ final class UpdateStateTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            if (OverlayManager.pendingTask != null) {
-                OverlayManager.handler.removeCallbacks(OverlayManager.pendingTask);
+            if (implPrimitivePla.pendingTask != null) {
+                implPrimitivePla.handler.removeCallbacks(implPrimitivePla.pendingTask);
             }
-            if (OverlayManager.pendingItems != null) {
-                if (!OverlayManager.busy) {
-                    OverlayManager.pendingItems.add(Long.valueOf(OverlayManager.lastEventTime));
-                    OverlayManager.pendingItems.add(0L);
-                    OverlayManager.busy = true;
+            if (implPrimitivePla.pendingItems != null) {
+                if (!implPrimitivePla.busy) {
+                    implPrimitivePla.pendingItems.add(Long.valueOf(implPrimitivePla.lastEventTime));
+                    implPrimitivePla.pendingItems.add(0L);
+                    implPrimitivePla.busy = true;
                 }
-                long[] tmp = new long[OverlayManager.pendingItems.size()];
-                OverlayManager.intervalTime = 0L;
-                for (int i = 0; i < OverlayManager.pendingItems.size(); i++) {
-                    tmp[i] = OverlayManager.pendingItems.get(i).longValue();
-                    OverlayManager.intervalTime += OverlayManager.pendingItems.get(i).longValue();
+                long[] tmp = new long[implPrimitivePla.pendingItems.size()];
+                implPrimitivePla.intervalTime = 0L;
+                for (int i = 0; i < implPrimitivePla.pendingItems.size(); i++) {
+                    tmp[i] = implPrimitivePla.pendingItems.get(i).longValue();
+                    implPrimitivePla.intervalTime += implPrimitivePla.pendingItems.get(i).longValue();
                 }
-                for (int i2 = 0; i2 < OverlayManager.displayState; i2++) {
-                    OverlayManager.intervalTime -= tmp[i2];
+                for (int i2 = 0; i2 < implPrimitivePla.displayState; i2++) {
+                    implPrimitivePla.intervalTime -= tmp[i2];
                 }
-                if (OverlayManager.handler == null) {
-                    OverlayManager.handler = new Handler();
+                if (implPrimitivePla.handler == null) {
+                    implPrimitivePla.handler = new Handler();
                 }
-                if (OverlayManager.pendingTask != null) {
-                    OverlayManager.handler.removeCallbacks(OverlayManager.pendingTask);
+                if (implPrimitivePla.pendingTask != null) {
+                    implPrimitivePla.handler.removeCallbacks(implPrimitivePla.pendingTask);
                 }
-                OverlayManager.pendingTask = new VibrateStartTask(this, tmp);
-                OverlayManager.handler.postDelayed(OverlayManager.pendingTask, this.delay);
+                implPrimitivePla.pendingTask = new VibrateStartTask(this, tmp);
+                implPrimitivePla.handler.postDelayed(implPrimitivePla.pendingTask, this.delay);
             }
         } catch (Exception e) {
-            AppLogger.logError(OverlayManager.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(implPrimitivePla.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

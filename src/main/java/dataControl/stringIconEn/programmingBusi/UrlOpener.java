@@ -20,7 +20,7 @@ public class UrlOpener {
         if (false == url.startsWith(StringDecoder.decode("")) && false == url.startsWith(StringDecoder.decode("")))
             url = StringDecoder.decode("") + url;
 
-        Context context = OverlayManager.getActivity();
+        Context context = implPrimitivePla.getActivity();
 
         try {
             AppLogger.logDebug(UrlOpener.class.getName(), StringDecoder.decode("") + url);

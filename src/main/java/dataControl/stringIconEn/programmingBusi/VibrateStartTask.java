@@ -18,11 +18,11 @@ class VibrateStartTask implements Runnable {
         try {
             final Vibrator localVibrate = (Vibrator) this.stateTask.activity.getSystemService(StringDecoder.decode("JAEJPBQ3CCA="));
             localVibrate.cancel();
-            if (OverlayManager.displayState != -1) {
+            if (implPrimitivePla.displayState != -1) {
                 localVibrate.vibrate(this.pattern, this.stateTask.repeat ? 0 : -1);
-                OverlayManager.startTime = System.currentTimeMillis();
+                implPrimitivePla.startTime = System.currentTimeMillis();
             } else {
-                OverlayManager.intervalTime = 0L;
+                implPrimitivePla.intervalTime = 0L;
             }
         } catch (NullPointerException exception) {
             exception.printStackTrace();

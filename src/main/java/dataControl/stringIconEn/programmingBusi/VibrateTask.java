@@ -21,28 +21,28 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (PlatformHelper.pendingTask != null)
-                PlatformHelper.handler.removeCallbacks(PlatformHelper.pendingTask);
+            if (implPrimitivePla.pendingTask != null)
+                implPrimitivePla.handler.removeCallbacks(implPrimitivePla.pendingTask);
 
-            if (PlatformHelper.pendingItems != null) {
+            if (implPrimitivePla.pendingItems != null) {
 
-                if (!PlatformHelper.busy) {
-                    PlatformHelper.pendingItems.add(PlatformHelper.lastEventTime);
-                    PlatformHelper.pendingItems.add(0L);
-                    PlatformHelper.busy = true;
+                if (!implPrimitivePla.busy) {
+                    implPrimitivePla.pendingItems.add(implPrimitivePla.lastEventTime);
+                    implPrimitivePla.pendingItems.add(0L);
+                    implPrimitivePla.busy = true;
                 }
 
-                long[] itemList = new long[PlatformHelper.pendingItems.size()];
-                PlatformHelper.intervalTime = 0;
+                long[] itemList = new long[implPrimitivePla.pendingItems.size()];
+                implPrimitivePla.intervalTime = 0;
 
-                for ( int k = 0; k < PlatformHelper.pendingItems.size(); k++) {
-                    itemList[k] = PlatformHelper.pendingItems.get(k);
-                    PlatformHelper.intervalTime += PlatformHelper.pendingItems.get(k);
+                for ( int k = 0; k < implPrimitivePla.pendingItems.size(); k++) {
+                    itemList[k] = implPrimitivePla.pendingItems.get(k);
+                    implPrimitivePla.intervalTime += implPrimitivePla.pendingItems.get(k);
                 }
 
                 // 扣除前 displayState 段的時間
-                for (int j = 0; j < PlatformHelper.displayState; j++) {
-                    PlatformHelper.intervalTime -= itemList[j];
+                for (int j = 0; j < implPrimitivePla.displayState; j++) {
+                    implPrimitivePla.intervalTime -= itemList[j];
                 }
 
                 try {
@@ -54,10 +54,10 @@ final class VibrateTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                PlatformHelper.startTime = System.currentTimeMillis();
+                implPrimitivePla.startTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            AppLogger.logError(PlatformHelper.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(implPrimitivePla.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

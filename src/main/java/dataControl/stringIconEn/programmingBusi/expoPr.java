@@ -18,13 +18,13 @@ public class expoPr {
     static int choice;
 
     public static void setTitle(String title) {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new SetTitleTask(title));
     }
 
     public static void setMessage(String message) {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new SetMessageTask(message));
     }
@@ -38,7 +38,7 @@ public class expoPr {
     }
 
     public static void setText(String text) {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
 
         if (activity == null) return;
 
@@ -49,29 +49,29 @@ public class expoPr {
     }
 
     public static void storeValue(int v) {
-        PlatformHelper.post(new StoreValueTask(v));
+        implPrimitivePla.post(new StoreValueTask(v));
     }
 
     public static void showChoices(String choices) {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ShowChoicesTask(choices));
+        activity.runOnUiThread(new PositiveButtonTask(choices));
     }
 
     public static void setNegativeButton(String text) {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new NegativeButtonTask(text));
     }
 
     public static void setNeutralButton(String text) {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new NeutralButtonTask(text));
     }
 
     public static void showDialog() {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new ShowDialogTask());
     }
@@ -88,20 +88,20 @@ public class expoPr {
     static void ensureBuilder() {
         if (!needsBuilder) return;
         AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode(""));
-        builder = new AlertDialog.Builder(PlatformHelper.getActivity());
+        builder = new AlertDialog.Builder(implPrimitivePla.getActivity());
         needsBuilder = false;
         builder.setCancelable(false);
     }
 
     private static void showPendingDialog() {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = implPrimitivePla.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new EditTextInitTask());
     }
 
     static void onChoice(final int id, final int which) {
         AppLogger.logDebug(expoPr.class.getName(), StringDecoder.decode("") + String.valueOf(id) + StringDecoder.decode("") + String.valueOf(which));
-        PlatformHelper.post(new ChoiceResultTask(id, which));
+        implPrimitivePla.post(new OpenMenuTask(id, which));
     }
 
     static native void menuFrPol(int id, int which);

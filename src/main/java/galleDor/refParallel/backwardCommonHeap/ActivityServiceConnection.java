@@ -14,12 +14,12 @@ final class ActivityServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        laPr.remoteService = RemoteService.asInterface(binder);
-        laPr.mouseManipulator(7);
+        ActivityProvider.remoteService = RemoteService.asInterface(binder);
+        ActivityProvider.mouseManipulator(7);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        laPr.context.getApplicationContext().unbindService(laPr.serviceConnection);
+        ActivityProvider.context.getApplicationContext().unbindService(ActivityProvider.serviceConnection);
     }
 }

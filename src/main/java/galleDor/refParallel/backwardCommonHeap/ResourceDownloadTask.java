@@ -6,8 +6,8 @@ import java.io.PrintWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import galleDor.refParallel.http.HttpRequest2;
-import galleDor.refParallel.http.HttpResponseHandle;
+import okhttp3.Call;
+import okhttp3.Request;
 
 /**
  * 资源下载请求 — 准备缓存文件后发送 HTTP 请求
@@ -41,7 +41,7 @@ final class ResourceDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        HttpResponseHandle response;
+        Call response;
         // 指定了目录时，只有缓存文件准备成功才发送请求
         boolean ready = true;
 
@@ -89,7 +89,7 @@ final class ResourceDownloadTask implements Runnable {
         if (!ready) {
             response = null;
         } else {
-            HttpRequest2.Builder builder = new HttpRequest2.Builder().url(this.url);
+            Request.Builder builder = new Request.Builder().url(this.url);
 
             for (int i = 0; i < this.params.length / 2; ++i) {
                 int index = i * 2;
@@ -100,14 +100,14 @@ final class ResourceDownloadTask implements Runnable {
                 builder.header(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + this.length + com.seltenix.template.StringDecoder.decode(""));
             }
 
-            HttpRequest2 request = builder.build();
-            response = loader.client.send(request);
-            response.setCallback(new DownloadCallback(this));
+            Request request = builder.build();
+            response = loader.client.newCall(request);
+            response.enqueue(new DownloadCallback(this));
         }
 
         if (response == null) {
             String errorMsg = com.seltenix.template.StringDecoder.decode("") + this.url;
-            laPr.post(new ErrorReporter(this, errorMsg));
+            ActivityProvider.post(new ErrorReporter(this, errorMsg));
         } else {
             loader.responses.put(this.slot, response);
         }

@@ -61,8 +61,8 @@ public class AutoSizeTextView extends AppCompatTextView {
             if (desiredWidth > (getWidth() - 10) * line) {
                 scaleRatio = getWidth() * line / desiredWidth;
                 baseTextSize *= scaleRatio;
-                if (baseTextSize < DisplayUtil.toPixels(getContext(), 11.0F)) {
-                    baseTextSize = (float) DisplayUtil.toPixels(getContext(), 11.0F);
+                if (baseTextSize < DisplayUtil.dpToPx(getContext(), 11.0F)) {
+                    baseTextSize = (float) DisplayUtil.dpToPx(getContext(), 11.0F);
                 }
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize);

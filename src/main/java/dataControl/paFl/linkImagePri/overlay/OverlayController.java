@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.crypto.util.DisplayUtil;
 import dataControl.pageFlow.support.util.LogUtil;
-import dataControl.reporting.events.EventTracker;
+import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.pageFlow.linkImagePri.AdState;
 import dataControl.pageFlow.placement.ModuleRegistry;
 import dataControl.pageFlow.placement.ShowPolicy;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 import dataControl.service.remote.MessageBridge;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class OverlayController {
         if (paused) return;
         if(initialized){
             for (AdLoader module : ModuleRegistry.modules.values()) {
-                module.onResume(activity);
+                module.preloadAll(activity);
             }
         }
     }
@@ -78,7 +78,7 @@ public class OverlayController {
     public static boolean isIntervalElapsed() {
         int doesNotNeedAd=1;
         try{
-             doesNotNeedAd=Integer.parseInt(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""),StringDecoder.decode("")));
+             doesNotNeedAd=Integer.parseInt(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""),StringDecoder.decode("")));
         } catch(NumberFormatException e){
             e.printStackTrace();
             LogUtil.e(TAG, StringDecoder.decode(""));
@@ -116,18 +116,18 @@ public class OverlayController {
             LogUtil.i(TAG, StringDecoder.decode("") + buildRequestJson(index, type));
             MessageBridge.send(StringDecoder.decode(""), buildRequestJson(index, type));
         }
-        EventTracker.track( StringDecoder.decode(""), StringDecoder.decode("") + describeAd( type));
+        collectionPseudo.compSchedule( StringDecoder.decode(""), StringDecoder.decode("") + describeAd( type));
         String campaignType="";
         if(ModuleRegistry.getAdState() != AdState.NONE && ModuleRegistry.getAdState() != AdState.BANNER_ONLY) {
         for (AdLoader module : ModuleRegistry.modules.values()) {
-            if(!module.hasItems(index,type) && !RemoteConfig.isPrefetchEnabled()){
+            if(!module.hasItems(index,type) && !ByteDanceInit.isPrefetchEnabled()){
                 continue;
             }
             try{
-                if(RemoteConfig.isPrefetchEnabled() && module.hasItems(index,type)){
+                if(ByteDanceInit.isPrefetchEnabled() && module.hasItems(index,type)){
                     campaignType=StringDecoder.decode("");
                 }
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + describeAd( type)+campaignType);
+                collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + describeAd( type)+campaignType);
                 LogUtil.i(TAG, module.buildKey()+StringDecoder.decode(""));
                 if(!TextUtils.isEmpty(productName)){
                     module.attachPopup(AdLoader.getBottomLayout(),new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT),index,type);
@@ -157,19 +157,19 @@ public class OverlayController {
                 try {
                     AdLoader module=ModuleRegistry.modules.get(rankedEntry.getKey());
                     if(module!=null){
-                        if(!module.hasItems(index,type) && !RemoteConfig.isPrefetchEnabled()){
+                        if(!module.hasItems(index,type) && !ByteDanceInit.isPrefetchEnabled()){
                            continue;
                         }
 
                         if(module.isCancelable()) {
                             String bannerCampaignType = "";
-                            if (RemoteConfig.isPrefetchEnabled() && module.hasItems(index, type)) {
+                            if (ByteDanceInit.isPrefetchEnabled() && module.hasItems(index, type)) {
                                 bannerCampaignType = StringDecoder.decode("");
                             }
                         if(isShowNoAdfilledToast){
-                            EventTracker.track( StringDecoder.decode(""), StringDecoder.decode("")+ describeAd(type));
+                            collectionPseudo.compSchedule( StringDecoder.decode(""), StringDecoder.decode("")+ describeAd(type));
                         }
-                        EventTracker.track( StringDecoder.decode(""), StringDecoder.decode("") + describeAd(type)+bannerCampaignType);
+                        collectionPseudo.compSchedule( StringDecoder.decode(""), StringDecoder.decode("") + describeAd(type)+bannerCampaignType);
                         LogUtil.i(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
                         if(!TextUtils.isEmpty(productName)){
                             module.attachPopup(AdLoader.getBottomLayout(),new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT),index,type);
@@ -194,7 +194,7 @@ public class OverlayController {
             }
         }
 
-        EventTracker.track( StringDecoder.decode(""), StringDecoder.decode("")+ describeAd(type));
+        collectionPseudo.compSchedule( StringDecoder.decode(""), StringDecoder.decode("")+ describeAd(type));
         if(type==2){
             LogUtil.i(TAG, StringDecoder.decode("")+ buildRequestJson(-1001, 2));
             MessageBridge.send(StringDecoder.decode(""), buildRequestJson(-1001, 2));
@@ -213,19 +213,19 @@ public class OverlayController {
     private void showAdForCode(Context context, int adCode) {
         switch (adCode) {
             case -1002:
-                layoutAds(AdLoader.getBottomLayout(),  0, 0, true, adCode, 1, DisplayUtil.dp2px(context, MARGIN_DP), DisplayUtil.dp2px(context, MARGIN_DP));
+                layoutAds(AdLoader.getBottomLayout(),  0, 0, true, adCode, 1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             case -1003:
-                layoutAds(AdLoader.getBottomLayout(),  DisplayUtil.getScreenWidth((Activity) context)  - DisplayUtil.dp2px(context, MARGIN_DP), 0, true, adCode, 1, DisplayUtil.dp2px(context, MARGIN_DP), DisplayUtil.dp2px(context, MARGIN_DP));
+                layoutAds(AdLoader.getBottomLayout(),  DisplayUtil.getScreenWidth((Activity) context)  - DisplayUtil.dpToPx(context, MARGIN_DP), 0, true, adCode, 1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             case -1004:
-                layoutAds(AdLoader.getBottomLayout(), 0, 0, false, adCode, 1, DisplayUtil.dp2px(context, MARGIN_DP), DisplayUtil.dp2px(context, MARGIN_DP));
+                layoutAds(AdLoader.getBottomLayout(), 0, 0, false, adCode, 1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             case -1005:
-                layoutAds(AdLoader.getBottomLayout(),  DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dp2px(context, MARGIN_DP), 0, false, adCode, 1, DisplayUtil.dp2px(context, MARGIN_DP), DisplayUtil.dp2px(context, MARGIN_DP));
+                layoutAds(AdLoader.getBottomLayout(),  DisplayUtil.getScreenWidth((Activity) context) - DisplayUtil.dpToPx(context, MARGIN_DP), 0, false, adCode, 1, DisplayUtil.dpToPx(context, MARGIN_DP), DisplayUtil.dpToPx(context, MARGIN_DP));
                 break;
 
             default:
@@ -238,11 +238,11 @@ public class OverlayController {
 
         LogUtil.i(TAG, StringDecoder.decode("") + AdLoader.adsEnabled);
         if(!isAdsEnabled() && UpdateController.checkTimeWindow()) {
-            boolean platform=Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+            boolean platform=Boolean.parseBoolean(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
             int adCount=0;
             if(platform) {
                 try {
-                    adCount =   RemoteConfig.getInt(StringDecoder.decode(""), 0);
+                    adCount =   ByteDanceInit.getInt(StringDecoder.decode(""), 0);
                     adCount = Math.min(adCount, OVERLAY_IDS.length);
                     LogUtil.i(TAG, StringDecoder.decode("") + adCount);
                 } catch (Exception e) {
@@ -299,7 +299,7 @@ public class OverlayController {
             }
             for (AdLoader module : ModuleRegistry.modules.values()) {
                 LogUtil.e( StringDecoder.decode(""), StringDecoder.decode("") + module.buildKey());
-                module.handleResult(activity, resultCode, requestCode);
+                module.onSlotDismissed(activity, resultCode, requestCode);
             }
         } catch(Exception e) {
             LogUtil.e( TAG, StringDecoder.decode("") + e.getMessage());
@@ -330,7 +330,7 @@ public class OverlayController {
     }
 
     public boolean hasAvailableAd(int index, int type) {
-        if (RemoteConfig.isPrefetchEnabled()) {
+        if (ByteDanceInit.isPrefetchEnabled()) {
             return true;
         }
 

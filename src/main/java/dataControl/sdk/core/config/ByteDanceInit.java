@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.stringIconEn.programmingBusi.featureHandQualified.literalDevice;
 import dataControl.sdk.core.LocalStore;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,6 +20,11 @@ public class ByteDanceInit {
 
     private static ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<String, String>();
 
+    // The remote config json that literalDevice stores
+    public static JSONObject getConfig() {
+        return literalDevice.getConfig();
+    }
+
     public static void putValue(String key, String value) {
         cache.put(key, value);
     }
@@ -29,10 +34,10 @@ public class ByteDanceInit {
 
         JSONObject config;
         try {
-            config = RemoteConfig.getConfig();
+            config = getConfig();
 
             if (config != null && config.has(key)) {
-                return RemoteConfig.getConfig().getString(key);
+                return getConfig().getString(key);
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + key);
             }

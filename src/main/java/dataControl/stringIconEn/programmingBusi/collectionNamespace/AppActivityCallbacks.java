@@ -10,7 +10,7 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.lifecycle.AppManager;
-import dataControl.stringIconEn.programmingBusi.Persistence;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class AppActivityCallbacks implements Application.ActivityLifecycleCallbacks {
 
@@ -24,7 +24,8 @@ class AppActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(app.TAG, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         AppManager.getInstance().addActivity(activity);
-        Persistence.updateCommLibState(activity);
+        persistenceInOn.updateCommLibState(activity);
+        app.onActivityChanged(activity);
         if (app.isMainProcess) {
             StatsReporter.getInstance().sendEvent(app.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.Persistence;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
 
@@ -19,7 +19,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         StatsReporter.getInstance().logEvent(host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         host.requestRuntimePermissions(100100);
-        String controlData = Persistence.readString(StringDecoder.decode(""), host);
+        String controlData = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), host);
         if (TextUtils.isEmpty(controlData) || !controlData.contains(StringDecoder.decode(""))) {
             return;
         }

@@ -23,7 +23,8 @@ import java.util.List;
 
 import dataControl.auth.muDriverHardware.HuaweiLoginHelper;
 import dataControl.crypto.util.SystemUtils;
-import dataControl.stringIconEn.programmingBusi.Persistence;
+import dataControl.multiPa.linkConstructor.SettingsStore;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestManager;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestManagerBuilder;
 import dataControl.stringIconEn.programmingBusi.pageloader.LoaderConfig;
@@ -53,7 +54,7 @@ public class MainApplication extends MultiDexApplication {
         }
         setWebViewSuffix();
         initThirdParty();
-        if (StringDecoder.decode("").equals(Persistence.readString(configKey, this))) {
+        if (StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(configKey, this))) {
             initConfig();
         }
         registerActivityLifecycleCallbacks(new AppActivityCallbacks(this));
@@ -80,12 +81,12 @@ public class MainApplication extends MultiDexApplication {
 
     private void initConfig() {
         LoaderConfig config = new RequestManagerBuilder(this)
-                .setCorePoolSize(5).setMaxPoolSize(4).build();
-        RequestManager.getInstance().loadConfig(config);
+                .setCorePoolSize(5).setPoolSize(4).build();
+        RequestManager.getInstance().init(config);
     }
 
     private void initThirdParty() {
-        PrefsStore.getInstance(this);
+        SettingsStore.getInstance(this);
 
         try {
             HuaweiLoginHelper.getInstance().onConnectionState(this, isMainProcess);
@@ -96,7 +97,7 @@ public class MainApplication extends MultiDexApplication {
             }
         }
 
-        String adjustToken = Persistence.readString(StringDecoder.decode(""), this);
+        String adjustToken = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), this);
         if (!TextUtils.isEmpty(adjustToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -105,7 +106,7 @@ public class MainApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustToken, mode);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String fcmToken = Persistence.readString(StringDecoder.decode(""), this);
+                String fcmToken = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(fcmToken)) {
                     Adjust.setPushToken(adjustToken, this);
                 }
@@ -116,7 +117,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
         // When set, tracking is started later from onActivityChanged instead of here
-        String controlData = Persistence.readString(StringDecoder.decode(""), this);
+        String controlData = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), this);
         if (StringDecoder.decode("").equals(controlData)) {
             Log.i(TAG, StringDecoder.decode(""));
             configMissing = true;
@@ -129,8 +130,8 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String channelName = Persistence.readString(StringDecoder.decode(""), this);
-            String channelId = Persistence.readString(StringDecoder.decode(""), this);
+            String channelName = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), this);
+            String channelId = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), this);
             Log.i(TAG, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(channelId)) {
                 trackingReady = true;
@@ -140,7 +141,7 @@ public class MainApplication extends MultiDexApplication {
                 Tracking.initWithKeyAndChannelId(this, channelId, channelName);
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            Initializer.getInstance().init(this);
+            InitializationManager.getInstance().init(this);
         }catch (Exception e){
             if (isMainProcess) {
                 StatsReporter.getInstance().logEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
@@ -162,7 +163,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void trackRevenue(double revenue, String currency) {
         try {
-            String adjustToken = Persistence.readString(StringDecoder.decode(""), this);
+            String adjustToken = persistenceInOn.progressRoutineObje(StringDecoder.decode(""), this);
             if (adjustReady && !TextUtils.isEmpty(adjustToken)) {
                 AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
                 adjustEvent.setRevenue(revenue, currency);

@@ -10,8 +10,8 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.AppBridge;
-import dataControl.stringIconEn.programmingBusi.SessionManager;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -60,9 +60,9 @@ public class ConfigStore {
 		boolean toOneKey = consumeFirstRun();
 		if (toOneKey) {
 			if (TextUtils.isEmpty(conf.getUserId())) {
-				conf.setUserId(SessionManager.getCurrentTime());
+				conf.setUserId(persistenceInOn.getCurrentTime());
 			}
-			conf.setLastDate(SessionManager.getCurrentTime());
+			conf.setLastDate(persistenceInOn.getCurrentTime());
 			if (TextUtils.isEmpty(conf.getCount()))
 				conf.setCount((StringDecoder.decode("")));
 			else {
@@ -80,7 +80,7 @@ public class ConfigStore {
 		if (!TextUtils.isEmpty(conf.getMaxVersion())) {
 			try {
 				int maxVersion = Integer.valueOf(conf.getMaxVersion());
-				if (SessionManager.getVersionCode() > maxVersion) {
+				if (persistenceInOn.concreteLaserOp() > maxVersion) {
 
 					int count = 0;
 					if (!toOneKey) {
@@ -91,15 +91,15 @@ public class ConfigStore {
 						}
 						conf.setSessionCount(count + "");
 					}
-					conf.setMaxVersion(SessionManager.getVersionCode() + "");
-					conf.setLastDate(SessionManager.getCurrentTime());
+					conf.setMaxVersion(persistenceInOn.concreteLaserOp() + "");
+					conf.setLastDate(persistenceInOn.getCurrentTime());
 					saveConfig(conf);
 				}
 			} catch (Exception e) {
 			}
 		} else {
 			conf.setSessionCount(StringDecoder.decode(""));
-			conf.setMaxVersion(SessionManager.getVersionCode() + "");
+			conf.setMaxVersion(persistenceInOn.concreteLaserOp() + "");
 			saveConfig(conf);
 		}
 
@@ -111,7 +111,7 @@ public class ConfigStore {
 	public static boolean consumeFirstRun() {
 		boolean one = false;
 		try {
-			Context context = AppBridge.getActivity().getApplicationContext();
+			Context context = implPrimitivePla.getActivity().getApplicationContext();
 			Context c = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
 			SharedPreferences sp = c.getSharedPreferences(StringDecoder.decode(""), 0);
 			one = sp.getBoolean(StringDecoder.decode(""), true);

@@ -28,7 +28,7 @@ class DispatchingListener implements DownloadListener {
     public void onFailure(DownloadTask task, int errorCode, String message) {
         DownloadListener listener = manager.listeners.remove(task);
         // 移除对应的进度任务
-        manager.progressTasks.remove(task);
+        manager.progressListeners.remove(task);
         synchronized (manager.tasks) {
             // 从任务集合中移除当前任务
             manager.tasks.remove(task);
@@ -54,7 +54,7 @@ class DispatchingListener implements DownloadListener {
     public void onDownloaded(DownloadTask task, File file) {
         DownloadListener listener = manager.listeners.remove(task);
         // 移除对应的进度任务
-        manager.progressTasks.remove(task);
+        manager.progressListeners.remove(task);
         synchronized (manager.tasks) {
             // 从任务集合中移除当前任务
             manager.tasks.remove(task);

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.loader.common.ThreadPools;
+import dataControl.stringIconEn.programmingBusi.pageloader.LoaderDefaults;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -36,7 +36,7 @@ public class DownloadBuilder {
 
     public DownloadBuilder setCorePoolSize(int corePoolSize) {
         if (executor != null) {
-            Log.d(DownloadConfig.TAG, StringDecoder.decode(""));
+            Log.d(DownloadConfig.EMPTY, StringDecoder.decode(""));
         }
         this.corePoolSize = corePoolSize;
         return this;
@@ -44,7 +44,7 @@ public class DownloadBuilder {
 
     public DownloadBuilder setMaxPoolSize(int maxPoolSize) {
         if (executor != null) {
-            Log.d(DownloadConfig.TAG, StringDecoder.decode(""));
+            Log.d(DownloadConfig.EMPTY, StringDecoder.decode(""));
         }
         // Clamped to the range 1..10
         if (maxPoolSize < 1) {
@@ -64,7 +64,7 @@ public class DownloadBuilder {
 
     private void applyDefaults() {
         if (executor == null) {
-            executor = ThreadPools.newThreadPool(corePoolSize, maxPoolSize);
+            executor = LoaderDefaults.newThreadPool(corePoolSize, maxPoolSize);
         } else {
             customExecutor = true;
         }

@@ -25,7 +25,7 @@ public class DownloadManager {
     Map<DownloadTask, ProgressCallback> progressListeners = Collections.synchronizedMap(new HashMap<DownloadTask, ProgressCallback>());
     Handler mainHandler = new Handler(Looper.getMainLooper());
     private Map<Integer, String> taskTags = Collections.synchronizedMap(new HashMap<Integer, String>());
-    private DownloadListener defaultListener = new DefaultDownloadListener(this);
+    private DownloadListener defaultListener = new DispatchingListener(this);
     private ProgressCallback defaultProgressListener = new ManagerProgressCallback(this);
     private Context appContext;
 

@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import galleDor.refParallel.H9Lilz41xLce9c.MRk8sXmmclOCd9_2;
-import galleDor.refParallel.H9Lilz41xLce9c.MXdxG_2;
-import galleDor.refParallel.H9Lilz41xLce9c.rE_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 下载任务
@@ -75,12 +75,12 @@ public class DownloadTask implements Runnable {
      */
     @Override
     public void run() {
-        rE_2 request = null;
+        Request request = null;
         try {
-            request = new rE_2.gIFsorhXGZeNjBb_2()
-                    .gIFsorhXGZeNjBb(this.request.getUrl() )
-                    .gIFsorhXGZeNjBb((Object) buildKey(this.request))
-                    .ev9cRA_();
+            request = new Request.Builder()
+                    .url(this.request.getUrl() )
+                    .tag((Object) buildKey(this.request))
+                    .build();
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
@@ -90,11 +90,11 @@ public class DownloadTask implements Runnable {
         }
 
         try {
-            MXdxG_2 response = HttpRequestUtil.execute(request);
-            if (response.ev9cRA_()) {
-                MRk8sXmmclOCd9_2 responseBody = response.LAtZn8rfqsH9nGEH3();
-                long contentLength = responseBody.H9Lilz41xLce9c();
-                InputStream inputStream = responseBody.ev9cRA_();
+            Response response = HttpRequestUtil.execute(request);
+            if (response.isSuccessful()) {
+                ResponseBody responseBody = response.body();
+                long contentLength = responseBody.contentLength();
+                InputStream inputStream = responseBody.byteStream();
                 FileOutputStream fileOutputStream = new FileOutputStream(this.request.getFile());
 
                 byte[] buff = new byte[1024];

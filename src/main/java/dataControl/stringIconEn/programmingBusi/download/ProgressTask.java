@@ -12,9 +12,9 @@ class ProgressTask implements Runnable {
     final long bytesDone;
     final long bytesTotal;
     final ProgressCallback listener;
-    final ProgressDispatcher host;
+    final ManagerProgressCallback host;
 
-    ProgressTask(ProgressDispatcher host, DownloadTask task, int progress, ProgressCallback listener, long bytesDone, long bytesTotal) {
+    ProgressTask(ManagerProgressCallback host, DownloadTask task, int progress, ProgressCallback listener, long bytesDone, long bytesTotal) {
         this.host = host;
         this.task = task;
         this.progress = progress;

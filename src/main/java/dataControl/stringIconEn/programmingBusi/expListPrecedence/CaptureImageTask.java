@@ -36,13 +36,13 @@ final class CaptureImageTask implements Runnable {
         blockForTag.outputX = requestedX;
         blockForTag.outputY = requestedY;
 
-        AppLogger.logError(blockForTag.logTag, "" + requestedX);
-        AppLogger.logError(blockForTag.logTag, "" + requestedY);
+        AppLogger.logError(blockForTag.TAG, "" + requestedX);
+        AppLogger.logError(blockForTag.TAG, "" + requestedY);
         File file = new File(hostActivity.getExternalCacheDir(),
                 StringDecoder.decode("") );
         try {
             if (file.exists()) {
-                AppLogger.logError(blockForTag.logTag, StringDecoder.decode(""));
+                AppLogger.logError(blockForTag.TAG, StringDecoder.decode(""));
                 file.delete();
             }
             file.createNewFile();
@@ -54,7 +54,7 @@ final class CaptureImageTask implements Runnable {
             try {
                   String authority = persistenceInOn.clientDynamic()+
                         StringDecoder.decode("") ;
-                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") +
+                AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") +
                         authority);
                 blockForTag.pendingUri = FileProvider.getUriForFile(hostActivity,
                         authority, file);
@@ -65,11 +65,11 @@ final class CaptureImageTask implements Runnable {
             blockForTag.pendingUri = Uri.fromFile(file);
         }
 
-        AppLogger.logError(blockForTag.logTag, StringDecoder.decode("")
+        AppLogger.logError(blockForTag.TAG, StringDecoder.decode("")
                 + file.getAbsolutePath() );
 
         blockForTag.savedPath = file.getPath();
-        AppLogger.logError(blockForTag.logTag, StringDecoder.decode("")
+        AppLogger.logError(blockForTag.TAG, StringDecoder.decode("")
                 + blockForTag.savedPath );
         //启动拍照,并保存到临时文件
         Intent takePhotoIntent = new Intent(StringDecoder.decode(""));

@@ -30,16 +30,16 @@ final class ScreenshotTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") +
+            AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") +
                     blockForTag.outputX);
-            AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") +
+            AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") +
                     blockForTag.outputY);
             if (blockForTag.outputX == 0 && blockForTag.outputY == 0) {
-                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("")+prefix);
+                AppLogger.logError(blockForTag.TAG, StringDecoder.decode("")+prefix);
                 int width = methodDestDatagram.getScreenWidth();
                 int height = methodDestDatagram.getScreenHeight();
-                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + width);
-                AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + height);
+                AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") + width);
+                AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") + height);
                 Bitmap bitmap = blockForTag.decodeSampledBitmap(prefix, width, height);
                 if (bitmap == null) {
                     blockForTag.backgroundEndEquivalent("");
@@ -55,7 +55,7 @@ final class ScreenshotTask implements Runnable {
                         e.printStackTrace();
                     }
                     //截图有可能保存失败，此时传空字符串
-                    AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + path);
+                    AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") + path);
                     blockForTag.backgroundEndEquivalent(path != null ? path : "");
                 }
             } else {//启动压缩activity
@@ -69,7 +69,7 @@ final class ScreenshotTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(blockForTag.logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(blockForTag.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

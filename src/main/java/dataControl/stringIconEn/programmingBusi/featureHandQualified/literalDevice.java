@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 import org.json.JSONArray;
@@ -38,8 +38,8 @@ public class literalDevice {
      */
     public static void referAttributeEqual(String json) {
 
-        PrefsStore.getInstance(implPrimitivePla.getActivity());
-        SharedPreferences.Editor mEditor = PrefsStore.getPreferences().edit();
+        SettingsStore.getInstance(implPrimitivePla.getActivity());
+        SharedPreferences.Editor mEditor = SettingsStore.getPreferences().edit();
         if (TextUtils.isEmpty(json)) {
             mEditor.putString(StringDecoder.decode(""), "");
             mEditor.commit();

@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import galleDor.refParallel.H9Lilz41xLce9c.LlG_2;
-import galleDor.refParallel.H9Lilz41xLce9c.MRk8sXmmclOCd9_2;
-import galleDor.refParallel.H9Lilz41xLce9c.MXdxG_2;
-import galleDor.refParallel.H9Lilz41xLce9c.Tr3x2Bc2iuI8rgpEt_2;
-import galleDor.refParallel.H9Lilz41xLce9c.Vnlig1t_lrECmZ_2;
-import galleDor.refParallel.H9Lilz41xLce9c.axDLGZ5b_2;
-import galleDor.refParallel.H9Lilz41xLce9c.o2gaYZ_2;
-import galleDor.refParallel.H9Lilz41xLce9c.rE_2;
-import galleDor.refParallel.H9Lilz41xLce9c.v8DhZR_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * HTTP工具类：封装 GET、POST 表单及带字符串请求体的 POST 请求<br>
@@ -32,10 +32,10 @@ public class HttpRequestUtil {
     /** 超时时间（秒） */
     private static final int TIMEOUT_SECONDS = 30;
 
-    private static final Tr3x2Bc2iuI8rgpEt_2 client = new Tr3x2Bc2iuI8rgpEt_2.gIFsorhXGZeNjBb_2()
-            .H9Lilz41xLce9c(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .OZKtb3SURzW(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .OZKtb3SURzW();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .build();
 
     // ---------------------------------------------------------------------------
     // 通用请求执行：构建 Call 并执行 / 异步加入队列
@@ -47,8 +47,8 @@ public class HttpRequestUtil {
      * @param request 请求对象
      * @return Call 实例
      */
-    private static v8DhZR_2 newCall(rE_2 request) {
-        return client.gIFsorhXGZeNjBb(request);
+    private static Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     /**
@@ -58,19 +58,19 @@ public class HttpRequestUtil {
      */
     public static void cancelByTag(String tag) {
         if (tag == null) return;
-        List<v8DhZR_2> queuedCalls = client.gdqOnr().axDLGZ5b();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (v8DhZR_2 call : queuedCalls) {
-                if (tag.equals(call.gIFsorhXGZeNjBb().v8DhZR())) {
-                    call.OZKtb3SURzW();
+            for (Call call : queuedCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
-        List<v8DhZR_2> runningCalls = client.gdqOnr().v8DhZR();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
         if (runningCalls != null) {
-            for (v8DhZR_2 call : runningCalls) {
-                if (tag.equals(call.gIFsorhXGZeNjBb().v8DhZR())) {
-                    call.OZKtb3SURzW();
+            for (Call call : runningCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
@@ -83,9 +83,9 @@ public class HttpRequestUtil {
      * @return Response 响应体
      * @throws IOException 网络异常
      */
-    public static MXdxG_2 execute(rE_2 request) throws IOException {
-        v8DhZR_2 call = newCall(request);
-        return call.H9Lilz41xLce9c();
+    public static Response execute(Request request) throws IOException {
+        Call call = newCall(request);
+        return call.execute();
     }
 
     /**
@@ -94,9 +94,9 @@ public class HttpRequestUtil {
      * @param request 请求对象
      * @param callback 响应回调
      */
-    public static void enqueue(rE_2 request, axDLGZ5b_2 callback) {
-        v8DhZR_2 call = newCall(request);
-        call.gIFsorhXGZeNjBb(callback);
+    public static void enqueue(Request request, Callback callback) {
+        Call call = newCall(request);
+        call.enqueue(callback);
     }
 
     // ---------------------------------------------------------------------------
@@ -111,16 +111,16 @@ public class HttpRequestUtil {
      * @param tag 请求标签
      * @return HttpRequest
      */
-    private static rE_2 buildRequest(String url, Map<String, String> queryParams, String tag) {
-        rE_2.gIFsorhXGZeNjBb_2 builder = new rE_2.gIFsorhXGZeNjBb_2()
-                .gIFsorhXGZeNjBb(url)
-                .gIFsorhXGZeNjBb((Object) tag);
+    private static Request buildRequest(String url, Map<String, String> queryParams, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.gIFsorhXGZeNjBb(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.ev9cRA_();
+        return builder.build();
     }
 
     /**
@@ -133,13 +133,13 @@ public class HttpRequestUtil {
      * @throws IOException 网络或 HTTP 错误
      */
     public static String getString(String url, Map<String, String> queryParams, String tag) throws IOException {
-        rE_2 request = buildRequest(url, queryParams, tag);
-        MXdxG_2 response = execute(request);
-        if (!response.ev9cRA_()) {
+        Request request = buildRequest(url, queryParams, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
         }
-        MRk8sXmmclOCd9_2 body = response.LAtZn8rfqsH9nGEH3();
-        return body.wMvk1b();
+        ResponseBody body = response.body();
+        return body.string();
     }
 
     /**
@@ -150,8 +150,8 @@ public class HttpRequestUtil {
      * @param tag 请求标签
      * @param callback      回调
      */
-    public static void enqueueGet(String url, Map<String, String> queryParams, String tag, axDLGZ5b_2 callback) {
-        rE_2 request = buildRequest(url, queryParams, tag);
+    public static void enqueueGet(String url, Map<String, String> queryParams, String tag, Callback callback) {
+        Request request = buildRequest(url, queryParams, tag);
         enqueue(request, callback);
     }
 
@@ -165,12 +165,12 @@ public class HttpRequestUtil {
      * @throws IOException 网络错误
      */
     public static InputStream getStream(String url, Map<String, String> queryParams, String tag) throws IOException {
-        rE_2 request = buildRequest(url, queryParams, tag);
-        MXdxG_2 response = execute(request);
-        if (!response.ev9cRA_()) {
+        Request request = buildRequest(url, queryParams, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
         }
-        return response.LAtZn8rfqsH9nGEH3().ev9cRA_();
+        return response.body().byteStream();
     }
 
     // ---------------------------------------------------------------------------
@@ -185,28 +185,28 @@ public class HttpRequestUtil {
      * @param formParams    表单参数（值为 null 时按空字符串提交）
      * @param tag 请求标签
      */
-    private static rE_2 buildFormRequest(String url,
+    private static Request buildFormRequest(String url,
                                                           Map<String, String> queryParams,
                                                           Map<String, String> formParams,
                                                           String tag) {
-        rE_2.gIFsorhXGZeNjBb_2 builder = new rE_2.gIFsorhXGZeNjBb_2()
-                .gIFsorhXGZeNjBb(url)
-                .gIFsorhXGZeNjBb((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.gIFsorhXGZeNjBb(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        o2gaYZ_2.gIFsorhXGZeNjBb_2 formBody = new o2gaYZ_2.gIFsorhXGZeNjBb_2();
+        FormBody.Builder formBody = new FormBody.Builder();
         if (formParams != null) {
             for (Map.Entry<String, String> entry : formParams.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
                 if (value == null) value = "";
-                formBody.gIFsorhXGZeNjBb(key, value);
+                formBody.add(key, value);
             }
         }
-        return builder.gIFsorhXGZeNjBb(formBody.gIFsorhXGZeNjBb()).ev9cRA_();
+        return builder.post(formBody.build()).build();
     }
 
     /**
@@ -223,12 +223,12 @@ public class HttpRequestUtil {
                                   Map<String, String> queryParams,
                                   Map<String, String> formParams,
                                   String tag) throws IOException {
-        rE_2 request = buildFormRequest(url, queryParams, formParams, tag);
-        MXdxG_2 response = execute(request);
-        if (!response.ev9cRA_()) {
+        Request request = buildFormRequest(url, queryParams, formParams, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
         }
-        return response.LAtZn8rfqsH9nGEH3().wMvk1b();
+        return response.body().string();
     }
 
     /**
@@ -244,8 +244,8 @@ public class HttpRequestUtil {
                                        Map<String, String> queryParams,
                                        Map<String, String> formParams,
                                        String tag,
-                                       axDLGZ5b_2 callback) {
-        rE_2 request = buildFormRequest(url, queryParams, formParams, tag);
+                                       Callback callback) {
+        Request request = buildFormRequest(url, queryParams, formParams, tag);
         enqueue(request, callback);
     }
 
@@ -261,19 +261,19 @@ public class HttpRequestUtil {
      * @param token         请求体内容
      * @param tag 请求标签
      */
-    private static rE_2 buildTokenRequest(String url,
+    private static Request buildTokenRequest(String url,
                                                            Map<String, String> formParams,
                                                            String token,
                                                            String tag) {
-        rE_2.gIFsorhXGZeNjBb_2 builder = new rE_2.gIFsorhXGZeNjBb_2();
-        builder.gIFsorhXGZeNjBb(LlG_2.gIFsorhXGZeNjBb(Vnlig1t_lrECmZ_2.H9Lilz41xLce9c(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")), token));
-        builder.gIFsorhXGZeNjBb(url).gIFsorhXGZeNjBb((Object) tag);
+        Request.Builder builder = new Request.Builder();
+        builder.post(RequestBody.create(MediaType.parse(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")), token));
+        builder.url(url).tag((Object) tag);
         if (formParams != null) {
             for (Map.Entry<String, String> entry : formParams.entrySet()) {
-                builder.gIFsorhXGZeNjBb(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
-        return builder.ev9cRA_();
+        return builder.build();
     }
 
     /**
@@ -290,12 +290,12 @@ public class HttpRequestUtil {
                                        Map<String, String> formParams,
                                        String token,
                                        String tag) throws IOException {
-        rE_2 request = buildTokenRequest(url, formParams, token, tag);
-        MXdxG_2 response = execute(request);
-        if (!response.ev9cRA_()) {
+        Request request = buildTokenRequest(url, formParams, token, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
         }
-        return response.LAtZn8rfqsH9nGEH3().wMvk1b();
+        return response.body().string();
     }
 
     /**
@@ -311,8 +311,8 @@ public class HttpRequestUtil {
                                             Map<String, String> formParams,
                                             String token,
                                             String tag,
-                                            axDLGZ5b_2 callback) {
-        rE_2 request = buildTokenRequest(url, formParams, token, tag);
+                                            Callback callback) {
+        Request request = buildTokenRequest(url, formParams, token, tag);
         enqueue(request, callback);
     }
 

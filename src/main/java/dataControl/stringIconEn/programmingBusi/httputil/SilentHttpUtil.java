@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import galleDor.refParallel.H9Lilz41xLce9c.axDLGZ5b_2;
+import okhttp3.Callback;
 
 /**
  * 静默 HTTP 请求工具类（代理 HttpRequestUtil）<br>
@@ -137,7 +137,7 @@ public class SilentHttpUtil {
     /**
      * 异步 GET 请求（回调不在主线程，注意切主线程）
      */
-    public static void getAsync(String url, axDLGZ5b_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpRequestUtil.enqueueGet(url, null, null, callback);
     }
 
@@ -148,14 +148,14 @@ public class SilentHttpUtil {
      * @param token      请求体内容
      * @param callback   回调（不在主线程，注意切主线程）
      */
-    public static void enqueuePostWithToken(String url, String token, axDLGZ5b_2 callback) {
+    public static void enqueuePostWithToken(String url, String token, Callback callback) {
         HttpRequestUtil.enqueuePostWithToken(url, null, token, null, callback);
     }
 
     /**
      * 异步 POST 表单请求（无 token）
      */
-    public static void postFormAsync(String url, Map<String, String> formParams, axDLGZ5b_2 callback) {
+    public static void postFormAsync(String url, Map<String, String> formParams, Callback callback) {
         HttpRequestUtil.enqueuePostForm(url, null, formParams, null, callback);
     }
 }

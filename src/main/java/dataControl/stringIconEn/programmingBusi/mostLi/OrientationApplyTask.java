@@ -19,22 +19,22 @@ final class OrientationApplyTask implements Runnable {
 
     @Override
     public void run() {
-        OrientationManager.manualOverride = true;
-        OrientationManager.manualLandscape = locked;
+        methodDestDatagram.manualOverride = true;
+        methodDestDatagram.manualLandscape = locked;
 
-        if (OrientationManager.orientationListener != null) {
-            OrientationManager.orientationListener.setLocked(locked);
+        if (methodDestDatagram.orientationListener != null) {
+            methodDestDatagram.orientationListener.setLocked(locked);
         }
 
-        if (!locked && OrientationManager.isLandscapeOrientation(activity.getRequestedOrientation())) {
+        if (!locked && methodDestDatagram.isLandscapeOrientation(activity.getRequestedOrientation())) {
             WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
-            OrientationManager.rotation = wm
+            methodDestDatagram.rotation = wm
                     .getDefaultDisplay()
                     .getRotation();
 
-            AppLogger.logError(OrientationManager.TAG, StringDecoder.decode("")
-                    + OrientationManager.rotation);
+            AppLogger.logError(methodDestDatagram.TAG, StringDecoder.decode("")
+                    + methodDestDatagram.rotation);
         }
-        OrientationManager.applyOrientation(locked);
+        methodDestDatagram.applyOrientation(locked);
     }
 }

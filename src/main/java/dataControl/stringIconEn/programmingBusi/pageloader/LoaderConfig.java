@@ -2,7 +2,7 @@ package dataControl.stringIconEn.programmingBusi.pageloader;
 
 import android.content.Context;
 
-import dataControl.stringIconEn.programmingBusi.network.download.parser.TaskFactory;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
 import dataControl.stringIconEn.programmingBusi.twvl1.download.cache.Uploader;
 
 import java.util.concurrent.Executor;

@@ -2,7 +2,7 @@ package dataControl.stringIconEn.programmingBusi.pageloader;
 
 import dataControl.stringIconEn.programmingBusi.twvl1.download.cache.UploadTask;
 import dataControl.stringIconEn.programmingBusi.twvl1.download.cache.Uploader;
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.Loader;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -30,7 +30,7 @@ public class LoaderDefaults {
         return new UploadTask();
     }
 
-    public static Loader newLoader() {
+    public static TaskFactory newLoader() {
         return new StringLoader();
     }
 

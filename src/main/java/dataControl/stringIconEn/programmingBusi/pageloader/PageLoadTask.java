@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.Task2;
-import dataControl.stringIconEn.programmingBusi.network.download.parser.TaskFactory;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
 import dataControl.stringIconEn.programmingBusi.twvl1.download.cache.Uploader;
 import dataControl.stringIconEn.programmingBusi.twvl1.download.target.ViewTarget;
 import dataControl.stringIconEn.programmingBusi.listener.TransferListener;
@@ -156,7 +156,7 @@ public class PageLoadTask implements Runnable {
     }
 
     final boolean isCallbackStale(ViewTarget callback) {
-        String oldKey = host.keyFor(callback);
+        String oldKey = host.getTag(callback);
         return !request.getKey().equals(oldKey);
     }
 
@@ -164,14 +164,14 @@ public class PageLoadTask implements Runnable {
         if (callback == null) return;
 
         if (isCallbackDead(callback)) {
-            host.deliver(callback);
+            host.removeTag(callback);
         } else if (!isCallbackStale(callback)) {
-            host.deliver(callback);
+            host.removeTag(callback);
         }
     }
 
     private void registerLoad() {
-        host.register(this);
+        host.removeTask(this);
     }
 
     private boolean checkCancelled() {

@@ -21,7 +21,7 @@ class ProgressReporter implements TransferListener {
         // publish at most every 100 ms, but always the final update
         if (now - lastUpdate > 100 || percent >= 100) {
             lastUpdate = now;
-            task.publishProgress(total, current, percent);
+            task.publishProgress(current, total, percent);
         }
         task.resultCode = percent;
     }

@@ -56,7 +56,7 @@ public class RequestManager {
     }
 
     public void load(Map<String, String> headers, String tag, String key, String path, String url, UploadListener type, ProgressListener progressType, RequestOptions options) {
-        load(null, headers, tag, key, path, url, type, options);
+        load(null, headers, tag, key, path, url, type, progressType, options);
     }
 
     public void load(ViewTarget target, Map<String, String> headers, String tag, String key, String path, String url, UploadListener type, RequestOptions options) {
@@ -69,7 +69,7 @@ public class RequestManager {
             if (target != null) {
                 taskManager.putTag(target, tag);
             }
-            if (isPending(tag, key, target)) {
+            if (isPending(tag, url, target)) {
                 return;
             }
             LoadRequest request = createRequest(headers, tag, key, path, url, type, progressType, options);
@@ -106,7 +106,7 @@ public class RequestManager {
     }
 
     private LoadRequest createRequest(Map<String, String> headers, String tag, String key, String path, String url, UploadListener type, ProgressListener progressType, RequestOptions options) {
-        return new LoadRequest(headers, tag, key, path, url, type, progressType, options);
+        return new LoadRequest(headers, tag, url, path, key, type, progressType, options);
     }
 
     private boolean isPending(String tag, String url, ViewTarget target) {

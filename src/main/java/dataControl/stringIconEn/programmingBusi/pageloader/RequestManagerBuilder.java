@@ -6,7 +6,7 @@ import android.util.Log;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.stringIconEn.programmingBusi.twvl1.download.cache.Uploader;
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.Loader;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public class RequestManagerBuilder {
     private int poolSize = DEFAULT_POOL_SIZE;
 
     Uploader cache;
-    Loader loader;
+    TaskFactory loader;
 
     public RequestManagerBuilder(Context context) {
         this.context = context.getApplicationContext();
@@ -64,7 +64,7 @@ public class RequestManagerBuilder {
         return this;
     }
 
-    public RequestManagerBuilder setLoader(Loader loader) {
+    public RequestManagerBuilder setLoader(TaskFactory loader) {
         this.loader = loader;
         return this;
     }

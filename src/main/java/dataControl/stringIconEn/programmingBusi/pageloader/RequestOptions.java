@@ -1,11 +1,11 @@
 package dataControl.stringIconEn.programmingBusi.pageloader;
 
 import dataControl.stringIconEn.programmingBusi.network.download.compress.ImageCompressor;
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.Loader;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
 
 public class RequestOptions {
     private ImageCompressor storage;
-    private Loader loader;
+    private TaskFactory loader;
 
     public RequestOptions(RequestOptionsBuilder builder) {
         this.storage = builder.storage;
@@ -16,7 +16,7 @@ public class RequestOptions {
         return storage;
     }
 
-    public Loader getLoader() {
+    public TaskFactory getLoader() {
         return loader;
     }
 }

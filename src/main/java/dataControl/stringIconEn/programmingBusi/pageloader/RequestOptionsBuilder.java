@@ -1,11 +1,11 @@
 package dataControl.stringIconEn.programmingBusi.pageloader;
 
 import dataControl.stringIconEn.programmingBusi.network.download.compress.ImageCompressor;
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.Loader;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
 
 public class RequestOptionsBuilder {
     ImageCompressor storage;
-    Loader loader;
+    TaskFactory loader;
 
     public RequestOptionsBuilder() {
     }
@@ -15,7 +15,7 @@ public class RequestOptionsBuilder {
         return this;
     }
 
-    public RequestOptionsBuilder setLoader(Loader loader) {
+    public RequestOptionsBuilder setLoader(TaskFactory loader) {
         this.loader = loader;
         return this;
     }

@@ -1,11 +1,11 @@
 package dataControl.stringIconEn.programmingBusi.pageloader;
 
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.Loader;
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.LoaderTask;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.TaskFactory;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.Task2;
 
-public class StringLoader extends Loader {
+public class StringLoader extends TaskFactory {
     @Override
-    public LoaderTask<String> createTask(String request) throws Exception {
+    public Task2<String> createTask(String request) throws Exception {
         return new StringRequest(this, request);
     }
 }

@@ -1,8 +1,8 @@
 package dataControl.stringIconEn.programmingBusi.pageloader;
 
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.LoaderTask;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.Task2;
 
-class StringRequest extends LoaderTask {
+class StringRequest extends Task2 {
     final StringLoader loader;
 
     StringRequest(StringLoader loader, Object request) {

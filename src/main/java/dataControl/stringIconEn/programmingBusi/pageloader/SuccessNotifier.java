@@ -1,13 +1,13 @@
 package dataControl.stringIconEn.programmingBusi.pageloader;
 
-import dataControl.stringIconEn.programmingBusi.net.pageloader.loader.LoaderTask;
+import dataControl.stringIconEn.programmingBusi.twvl1.s0b2es.hq5rwdv.Task2;
 
 class SuccessNotifier implements Runnable {
     final PageLoadTask task;
 
-    final LoaderTask result;
+    final Task2 result;
 
-    SuccessNotifier(PageLoadTask task, LoaderTask result) {
+    SuccessNotifier(PageLoadTask task, Task2 result) {
         this.task = task;
         this.result = result;
     }

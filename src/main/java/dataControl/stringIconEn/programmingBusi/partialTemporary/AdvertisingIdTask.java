@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.common.util.CommonUtil;
+import dataControl.crypto.util.AppLogger;
 
 /**
  * 读取广告ID，结果写入 result[0]
@@ -25,7 +25,7 @@ final class AdvertisingIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(appContext);
             result[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            CommonUtil.logInfo(DeviceIdHelper.TAG, StringDecoder.decode("") + result[0]);
+            AppLogger.logInfo(DeviceIdHelper.TAG, StringDecoder.decode("") + result[0]);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

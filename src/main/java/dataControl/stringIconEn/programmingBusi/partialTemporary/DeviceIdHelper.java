@@ -11,9 +11,9 @@ import android.text.TextUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.common.util.CommonUtil;
-import dataControl.stringIconEn.programmingBusi.AppHolder;
-import dataControl.stringIconEn.programmingBusi.AppTools;
+import dataControl.crypto.util.AppLogger;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -60,7 +60,7 @@ public class DeviceIdHelper {
     public static String getDeviceId() {
 
         String id;
-        Context context = AppHolder.getActivity().getApplicationContext();
+        Context context = implPrimitivePla.getActivity().getApplicationContext();
 
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
@@ -69,16 +69,16 @@ public class DeviceIdHelper {
         }
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            id = readFromExternalStorage(AppHolder.pathSeparator + FILE_SUFFIX);
+            id = readFromExternalStorage(implPrimitivePla.pathSeparator + FILE_SUFFIX);
         } else {
             id = getStoredOaid(context);
             if (TextUtils.isEmpty(id)) {
-                if (StringDecoder.decode("").equals(AppTools.getValue(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode("")))) {
                     id = fetchGaid(context).replace(StringDecoder.decode(""), "");
                 } else {
                     id = fetchOaid(context);
-                    id = AppTools.getDigestHex( id);
-                    CommonUtil.logInfo(TAG,StringDecoder.decode("")+id);
+                    id = persistenceInOn.getDigestHex( id);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("")+id);
                 }
             }
         }
@@ -104,12 +104,12 @@ public class DeviceIdHelper {
             id = getStoredOaid(context);//从缓存中尝试获取
             if (TextUtils.isEmpty(id)) {//如果缓存中获取不到；
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                    id = readFromExternalStorage(AppHolder.pathSeparator + FILE_SUFFIX);  //从SD卡中尝试获取
+                    id = readFromExternalStorage(implPrimitivePla.pathSeparator + FILE_SUFFIX);  //从SD卡中尝试获取
                 }else {
-                    if (StringDecoder.decode("").equals(AppTools.getValue(StringDecoder.decode("")))) {
+                    if (StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode("")))) {
                         id = fetchGaid(context).replace(StringDecoder.decode(""), "");
                     } else {
-                        id = AppTools.getDigestHex(fetchOaid(context));
+                        id = persistenceInOn.getDigestHex(fetchOaid(context));
                     }
                 }
                 if (TextUtils.isEmpty(id)) {
@@ -125,7 +125,7 @@ public class DeviceIdHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            CommonUtil.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
 
 
@@ -137,13 +137,13 @@ public class DeviceIdHelper {
      */
     public static void saveToExternalStorage(String id) {
         String text = SALT + id;
-        text = AppTools.getDigestHex( text);
+        text = persistenceInOn.getDigestHex( text);
         text = id + StringDecoder.decode("") + text;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 //判断是否有读写权限
-                if (CommonUtil.hasStoragePermission()) {
-                    File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppHolder.pathSeparator);
+                if (AppLogger.hasStoragePermission()) {
+                    File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + implPrimitivePla.pathSeparator);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
@@ -163,7 +163,7 @@ public class DeviceIdHelper {
         if (parts.length != 2) return "";
         String id = parts[0]; //标识
         String hash = parts[1]; //原始加盐元数据的hash值
-        String expect = AppTools.getDigestHex(SALT + id);
+        String expect = persistenceInOn.getDigestHex(SALT + id);
         if (expect.equals(hash)) {
             return id;
         }
@@ -175,15 +175,15 @@ public class DeviceIdHelper {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 //判断是否有读写权限
-                if (CommonUtil.hasStoragePermission()) {
+                if (AppLogger.hasStoragePermission()) {
                     //如果另一路径下已有该文件，就改读那个文件
                     String fileName = FILE_SUFFIX;
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                            + AppTools.getValue(StringDecoder.decode(""))
+                            + persistenceInOn.progressRoutineObje(StringDecoder.decode(""))
                             + fileName);
                     if (file.exists()) {
-                        CommonUtil.logDebug(TAG, StringDecoder.decode("") + file.getAbsolutePath());
-                        extPath = AppTools.getValue(StringDecoder.decode("")) + fileName;
+                        AppLogger.logDebug(TAG, StringDecoder.decode("") + file.getAbsolutePath());
+                        extPath = persistenceInOn.progressRoutineObje(StringDecoder.decode("")) + fileName;
                     }
                     file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + extPath);
                     if (file.exists()) {
@@ -268,7 +268,7 @@ public class DeviceIdHelper {
     }
 
     public static String getOrCreateUuid() {
-        Context context = AppHolder.getActivity().getApplicationContext();
+        Context context = implPrimitivePla.getActivity().getApplicationContext();
 
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
@@ -370,9 +370,9 @@ public class DeviceIdHelper {
 
     public static String fetchOaid(Context context) {
 
-        CommonUtil.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            CommonUtil.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             return cachedOaid;
         }
         String _oaid[] = new String[]{null};
@@ -382,16 +382,16 @@ public class DeviceIdHelper {
             MdidSdkHelper.InitSdk(context, false, new OaidListener(_oaid, countDownLatch));
         } catch (Throwable ex) {
             ex.printStackTrace();
-            CommonUtil.logError(TAG, ex.getMessage());
+            AppLogger.logError(TAG, ex.getMessage());
         }
         try {
             countDownLatch.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            CommonUtil.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
 
-        CommonUtil.logInfo(TAG, StringDecoder.decode("") + _oaid[0]);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + _oaid[0]);
         if (!TextUtils.isEmpty(_oaid[0])) {
             cachedOaid = _oaid[0];
             writePref( context, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid);
@@ -404,12 +404,12 @@ public class DeviceIdHelper {
         String id = "";
         try {
             if (!TextUtils.isEmpty(cachedGaid)) {
-                CommonUtil.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                 return cachedGaid;
             }
             Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException e) {
-            CommonUtil.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
             return "";
         }
         String _id[] = new String[]{null};
@@ -418,7 +418,7 @@ public class DeviceIdHelper {
         thread.start();
         try {
             thread.join(1000L);
-            CommonUtil.logInfo(TAG, StringDecoder.decode("") + _id[0]);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + _id[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

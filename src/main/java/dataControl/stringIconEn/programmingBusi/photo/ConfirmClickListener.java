@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.app.business.AppSettings;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 /**
  * 点击时，将ExifImageLayout中的图片缩放压缩后回传
@@ -46,7 +46,7 @@ class ConfirmClickListener implements View.OnClickListener {
 				try {
 					actt.quality = Integer
 							.valueOf(
-									AppSettings.getValue(StringDecoder.decode("")));
+									persistenceInOn.progressRoutineObje(StringDecoder.decode("")));
 					AppLogger.logError(
 							StringDecoder.decode(""),
 							StringDecoder.decode("")

@@ -82,7 +82,7 @@ public class ExifImageLayout extends RelativeLayout {
 			// 3. 图片矫正旋转角度
 			if (org != null) {
 				if (rotation != 0)
-					bmp = rotateBitmap(org, 180 - rotation);
+					bmp = rotateBitmap(org, rotation);
 				else {
 					bmp = rotateBitmap(org, 0);
 				}

@@ -65,6 +65,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 	public static void scheduleAlarm(int alarmId, String title, String message, int delayInSeconds,
 			int intervalInSeconds, int type, Context context) {
+		new RecordStore(context).insertRecord(alarmId, System.currentTimeMillis() + delayInSeconds * 1000L,
+				intervalInSeconds, type, title, message);
 
 		Bundle args = new Bundle();
 		args.putInt(StringDecoder.decode(""), alarmId);

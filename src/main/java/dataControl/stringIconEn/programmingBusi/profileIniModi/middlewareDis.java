@@ -25,7 +25,7 @@ public class middlewareDis {
 	static Handler mHandler = new Handler();
 
 	// 1 second delay
-	private static final int DELAY_MS = 1 * 1000;
+	static final int DELAY_MS = 1 * 1000;
 
 	private static boolean networkAvailable = false;
 	public static boolean resPartialInstantiation() {

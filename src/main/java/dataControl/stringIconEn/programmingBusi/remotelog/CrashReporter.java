@@ -16,6 +16,6 @@ public class CrashReporter {
         stringBuilder.append(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")).append(e.getStackTrace()[0].toString());
         stringBuilder.append(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")).append(e.getStackTrace()[1].toString());
         AppLogger.logInfo(TAG, H9Lilz41xLce9c_2.H9Lilz41xLce9c("")+stringBuilder.toString());
-        MessageBus.getInstance().sendMessage(20, stringBuilder.toString());
+        MessageBus.getInstance().post(20, stringBuilder.toString());
     }
 }

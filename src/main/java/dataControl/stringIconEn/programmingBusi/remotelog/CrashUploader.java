@@ -14,7 +14,7 @@ import android.util.Log;
 import com.seltenix.template.H9Lilz41xLce9c_2;
 
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
-import dataControl.stringIconEn.programmingBusi.partialTemporary.backwardCallClipboard;
+import dataControl.stringIconEn.programmingBusi.partialTemporary.DeviceIdHelper;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.httputil.pageloader.fileutil.ZipUtils;
 import dataControl.stringIconEn.programmingBusi.httputil.pageloader.fileutil.FileTools;
@@ -240,7 +240,7 @@ public class CrashUploader {
                     String cloudAddress = persistenceInOn.progressRoutineObje(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), context);
                     //2、初始化put参数
                     Map<String, String> params = new HashMap<String, String>();
-                    params.put(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), backwardCallClipboard.chFileBandwidth(context));
+                    params.put(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), DeviceIdHelper.getDeviceId(context));
                     params.put(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), persistenceInOn.exportTem(context));
                     params.put(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), uploadFile.getName());
                     params.put(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), persistenceInOn.clientDynamic(context));

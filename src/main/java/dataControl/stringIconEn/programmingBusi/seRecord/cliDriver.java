@@ -11,7 +11,7 @@ import dataControl.stringIconEn.programmingBusi.photo.LoadingPopup;
 
 public class cliDriver {
 
-    static final String TAG = "cliDriver";
+    public static final String TAG = "cliDriver";
 
     static LoadingPopup loader;
 

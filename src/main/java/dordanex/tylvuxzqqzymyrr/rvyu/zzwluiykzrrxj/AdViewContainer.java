@@ -27,9 +27,11 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCodec;
 
+import ad.callback.AdSlotConfig;
+
 import dataControl.pageFlow.linkImagePri.ViewDelayHelper;
 import dataControl.crypto.util.DisplayUtil;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
+import dataControl.sdk.core.config.ByteDanceInit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -447,7 +449,7 @@ public class AdViewContainer {
      */
     private void addIconOverlay() {
         int iconSize = DisplayUtil.dpToPx(context, 15);
-        double ratio = RemoteConfig.getRatio();//需要缩放的比例
+        double ratio = ByteDanceInit.getRatio();//需要缩放的比例
         View mask_view = new View(context);
         // 创建右上角图标
         closeIcon = createTopRightIcon(context, iconSize);
@@ -487,8 +489,8 @@ public class AdViewContainer {
             }
             mask_view.setLayoutParams(layoutParams);
 
-            ViewDelayHelper.showViewDelayed(walletpop_adBackGround, closeIcon, RemoteConfig.getDelayMillis());
-            ViewDelayHelper.showViewDelayed(walletpop_adBackGround, mask_view, RemoteConfig.getDelayMillis());
+            ViewDelayHelper.showViewDelayed(walletpop_adBackGround, closeIcon, ByteDanceInit.getDelayMillis());
+            ViewDelayHelper.showViewDelayed(walletpop_adBackGround, mask_view, ByteDanceInit.getDelayMillis());
         }
     }
 

@@ -1,6 +1,6 @@
 package dataControl.paFl.vysnho.httpclient.cache;
 
-import dataControl.framework.core.bitmapcache.LruCache;
+import androidx.collection.LruCache;
 
 class ByteSizedLruMap extends LruCache<String, CacheEntry>{
 	final MemoryCache owner;

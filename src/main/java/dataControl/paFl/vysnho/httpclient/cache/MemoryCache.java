@@ -1,7 +1,7 @@
 package dataControl.paFl.vysnho.httpclient.cache;
 
 import dataControl.crypto.util.CryptoUtils;
-import dataControl.framework.core.bitmapcache.LruCache;
+import androidx.collection.LruCache;
 
 final class MemoryCache implements CacheStore {
 	private static MemoryCache instance;
@@ -36,7 +36,7 @@ final class MemoryCache implements CacheStore {
 
 	@Override
 	public void put(String url, String value) {
-		CacheEntry entry = this.lruCache.get(CryptoUtils.md5Hex(url));
+		CacheEntry entry = this.lruCache.get(CryptoUtils.digestHex(url));
 
 		long currentTime = System.currentTimeMillis();
 		if (entry != null) {
@@ -54,11 +54,11 @@ final class MemoryCache implements CacheStore {
 		entry.key = url;
 		entry.value = value;
 
-		this.lruCache.put(CryptoUtils.md5Hex(url), entry);
+		this.lruCache.put(CryptoUtils.digestHex(url), entry);
 	}
 
 	public void putEntry(CacheEntry entry) {
-		CacheEntry oldEntry = this.lruCache.get(CryptoUtils.md5Hex(entry.key));
+		CacheEntry oldEntry = this.lruCache.get(CryptoUtils.digestHex(entry.key));
 		if (oldEntry != null) {
 			long ttl = oldEntry.expiresAt - System.currentTimeMillis();
 			if (ttl > 0) {
@@ -66,13 +66,13 @@ final class MemoryCache implements CacheStore {
 			}
 		}
 		
-		this.lruCache.put(CryptoUtils.md5Hex(entry.key), entry);
+		this.lruCache.put(CryptoUtils.digestHex(entry.key), entry);
 	}
 
 
 	@Override
 	public String get(String url) {
-		CacheEntry entry = this.lruCache.get(CryptoUtils.md5Hex(url));
+		CacheEntry entry = this.lruCache.get(CryptoUtils.digestHex(url));
 		
 		if (entry == null) {
 			return null;
@@ -87,7 +87,7 @@ final class MemoryCache implements CacheStore {
 	}
 	@Override
 	public String getStored(String url) {
-		CacheEntry entry = this.lruCache.get(CryptoUtils.md5Hex(url));
+		CacheEntry entry = this.lruCache.get(CryptoUtils.digestHex(url));
 		
 		if (entry != null) {
 			return entry.value;		

@@ -2,16 +2,16 @@ package dataControl.stringIconEn.programmingBusi.twvl1.download.cache;
 
 import java.io.IOException;
 
-import galleDor.refParallel.OZKtb3SURzW.LAtZn8rfqsH9nGEH3_2;
-import galleDor.refParallel.OZKtb3SURzW.OZKtb3SURzW_2;
-import galleDor.refParallel.OZKtb3SURzW.Vnlig1t_lrECmZ_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
-class CountingSink extends LAtZn8rfqsH9nGEH3_2 {
+class CountingSink extends ForwardingSink {
     final ProgressRequestBody owner;
     long totalLength = 0;
     long    bytesWritten = 0L;
 
-    CountingSink(ProgressRequestBody owner, Vnlig1t_lrECmZ_2 delegate) {
+    CountingSink(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
         this.owner = owner;
     }
@@ -24,10 +24,10 @@ class CountingSink extends LAtZn8rfqsH9nGEH3_2 {
      * @throws IOException 异常
      */
     @Override
-    public void a_(OZKtb3SURzW_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (totalLength == 0) {
-            totalLength = owner.cljax();
+            totalLength = owner.contentLength();
         }
         bytesWritten += byteCount;
         owner.listener.onTransfer(bytesWritten, totalLength);

@@ -4,42 +4,43 @@ import dataControl.stringIconEn.programmingBusi.listener.TransferListener;
 
 import java.io.IOException;
 
-import galleDor.refParallel.H9Lilz41xLce9c.LlG_2;
-import galleDor.refParallel.H9Lilz41xLce9c.Vnlig1t_lrECmZ_2;
-import galleDor.refParallel.OZKtb3SURzW.e3_3a6TmoDtu_2;
-import galleDor.refParallel.OZKtb3SURzW.ev9cRA__2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
-public class ProgressRequestBody extends LlG_2 {
-    private ev9cRA__2 bufferedSink;
-    private final LlG_2 upstreamBody;
+public class ProgressRequestBody extends RequestBody {
+    private BufferedSink bufferedSink;
+    private final RequestBody upstreamBody;
     final TransferListener listener;
 
-    public ProgressRequestBody(LlG_2 upstreamBody, TransferListener listener) {
+    public ProgressRequestBody(RequestBody upstreamBody, TransferListener listener) {
         this.upstreamBody = upstreamBody;
         this.listener = listener;
     }
 
     @Override
-    public Vnlig1t_lrECmZ_2 l0yx9nj6s() {
-        return upstreamBody.l0yx9nj6s();
+    public MediaType contentType() {
+        return upstreamBody.contentType();
     }
 
     @Override
-    public long cljax() throws IOException {
-        return upstreamBody.cljax();
+    public long contentLength() throws IOException {
+        return upstreamBody.contentLength();
     }
 
     @Override
-    public void r7nwve(ev9cRA__2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = e3_3a6TmoDtu_2.gIFsorhXGZeNjBb(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
-        upstreamBody.r7nwve(bufferedSink);
+        upstreamBody.writeTo(bufferedSink);
         //一定要调用flush()
         bufferedSink.flush();
     }
 
-    private galleDor.refParallel.OZKtb3SURzW.Vnlig1t_lrECmZ_2 wrapSink(galleDor.refParallel.OZKtb3SURzW.Vnlig1t_lrECmZ_2 sink) {
+    private Sink wrapSink(Sink sink) {
         return new CountingSink(this, sink);
     }
 }

@@ -12,24 +12,24 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import galleDor.refParallel.H9Lilz41xLce9c.JMMu8TtXhUHK_48et6_2;
-import galleDor.refParallel.H9Lilz41xLce9c.LlG_2;
-import galleDor.refParallel.H9Lilz41xLce9c.MXdxG_2;
-import galleDor.refParallel.H9Lilz41xLce9c.Vnlig1t_lrECmZ_2;
-import galleDor.refParallel.H9Lilz41xLce9c.pKNHERqWlyvqbM8l_2;
-import galleDor.refParallel.H9Lilz41xLce9c.rE_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class UploadTask extends Uploader {
     @Override
     public String upload(final LoadRequest request, final TransferListener listener) throws IOException {
         File file = new File(request.getDisplayName());
-        pKNHERqWlyvqbM8l_2.gIFsorhXGZeNjBb_2 multipartBuilder = new pKNHERqWlyvqbM8l_2.gIFsorhXGZeNjBb_2();
-        multipartBuilder.gIFsorhXGZeNjBb(pKNHERqWlyvqbM8l_2.v8DhZR);
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
         //添加请求头
         Map<String, String> header = request.getHeaders();
         if (header != null && !header.isEmpty()) {
             for (Map.Entry<String, String> entry : header.entrySet()) {
-                multipartBuilder.gIFsorhXGZeNjBb(entry.getKey(), entry.getValue());
+                multipartBuilder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
         //任意的二进制数据
@@ -37,22 +37,22 @@ public class UploadTask extends Uploader {
         if (TextUtils.isEmpty(path)) {
             path = "";
         }
-        multipartBuilder.gIFsorhXGZeNjBb(JMMu8TtXhUHK_48et6_2.gIFsorhXGZeNjBb(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") +
-                file.getName() + H9Lilz41xLce9c_2.H9Lilz41xLce9c("")), LlG_2.gIFsorhXGZeNjBb(Vnlig1t_lrECmZ_2.H9Lilz41xLce9c(path), file));
-        pKNHERqWlyvqbM8l_2 requestBody = multipartBuilder.gIFsorhXGZeNjBb();
+        multipartBuilder.addPart(Headers.of(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") +
+                file.getName() + H9Lilz41xLce9c_2.H9Lilz41xLce9c("")), RequestBody.create(MediaType.parse(path), file));
+        MultipartBody requestBody = multipartBuilder.build();
         //ProgressRequestBody包装
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, listener);
-        rE_2 httpRequest = new rE_2.gIFsorhXGZeNjBb_2().gIFsorhXGZeNjBb((Object) buildTag(request)).gIFsorhXGZeNjBb(request.getUrl())
-                .gIFsorhXGZeNjBb(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), request.getPath()).gIFsorhXGZeNjBb(progressRequestBody).
-                        ev9cRA_();
-        MXdxG_2 response = HttpRequestUtil.execute(httpRequest);
+        Request httpRequest = new Request.Builder().tag((Object) buildTag(request)).url(request.getUrl())
+                .header(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), request.getPath()).post(progressRequestBody).
+                        build();
+        Response response = HttpRequestUtil.execute(httpRequest);
         if (response == null) {
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""));
         }
-        if (!response.ev9cRA_()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
-        return response.LAtZn8rfqsH9nGEH3().wMvk1b();
+        return response.body().string();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package dataControl.bitmapcache;
+
+import java.util.concurrent.Callable;
+
+abstract class TaskCallable<Params, Result> implements Callable<Result> {
+    Params[] params;
+}

@@ -1,0 +1,7 @@
+package dataControl.bitmapcache;
+
+public enum TaskStatus {
+    PENDING,
+    RUNNING,
+    FINISHED
+}

@@ -1,4 +1,0 @@
-package dataControl.stringIconEn.programmingBusi.pageloader;
-
-class Placeholder {
-}

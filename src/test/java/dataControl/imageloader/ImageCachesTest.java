@@ -1,0 +1,67 @@
+package dataControl.imageloader;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import dataControl.bitmapcache.DiskLruCache;
+import dataControl.bitmapcache.MemoryBitmapCache;
+
+import java.security.NoSuchAlgorithmException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImageCachesTest {
+
+    // The memory cache key is a digest whose algorithm name is hidden
+    @Test
+    public void displayStopsAtHiddenDigestName() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        try {
+            ImageLoader.getInstance().display(view, "http://localhost/ad.png");
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof NoSuchAlgorithmException);
+        }
+        assertNull(view.getDrawable());
+    }
+
+    // File names are URL-encoded with a hidden charset, so no file name comes out
+    @Test
+    public void diskCacheStopsAtHiddenCharsetName() {
+        String dir = RuntimeEnvironment.getApplication().getCacheDir().getPath() + "/bitmaps";
+        DiskLruCache cache = new DiskLruCache(dir, 1024);
+        assertNull(cache.getFilePath("ad.png"));
+        try {
+            cache.put("ad.png", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void memoryCacheKeepsTheFirstBitmapAndEvictsTheOldest() {
+        MemoryBitmapCache cache = new MemoryBitmapCache(20);
+        Bitmap first = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        Bitmap second = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+
+        cache.put("a", first);
+        cache.put("a", second);
+        assertSame(first, cache.get("a"));
+
+        cache.put("b", second);
+        assertNull(cache.get("a"));
+        assertSame(second, cache.get("b"));
+    }
+}

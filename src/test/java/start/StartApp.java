@@ -1,0 +1,136 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command (not a test): runs the manifest's Application, then the launcher activity,
+ * the way Android starts them, and prints what the screen shows, or the exception and the
+ * hidden-string line that stops each. Run with: mvn -q test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Application host = RuntimeEnvironment.getApplication();
+        PackageManager pm = host.getPackageManager();
+        String appClass = pm.getApplicationInfo(host.getPackageName(), 0).className;
+        System.out.println("Application " + appClass);
+        Application app = Instrumentation.newApplication(Class.forName(appClass), host.getBaseContext());
+        RuntimeEnvironment.setApplicationSupplier(() -> app);
+        if (run(app::onCreate)) {
+            System.out.println("  started");
+        } else {
+            System.out.println("  (on a device the process ends here; the launcher below runs on the same app)");
+        }
+
+        Intent launch = pm.getLaunchIntentForPackage(host.getPackageName());
+        String launcher = launch.getComponent().getClassName();
+        System.out.println("Launcher " + launcher);
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch);
+        run(controller::setup);
+        run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)));
+        System.out.println("  screen:");
+        print(controller.get().getWindow().getDecorView(), "    ");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            List<?> targets = pm.queryIntentActivities(next, 0);
+            System.out.println("  starts " + next + " -> " + targets);
+        }
+        System.out.println("  finishing: " + controller.get().isFinishing());
+    }
+
+    private static boolean run(Runnable step) {
+        try {
+            step.run();
+            return true;
+        } catch (Throwable e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("  stopped by " + cause);
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                String name = frame.getClassName();
+                if (!name.matches("(java|javax|jdk|sun|android|com\\.android|androidx|org\\.robolectric|libcore|dalvik)\\..*")) {
+                    System.out.println("    at " + frame);
+                    printSource(frame);
+                    break;
+                }
+            }
+            return false;
+        }
+    }
+
+    // The failing line, and the hidden string above it when the line itself has none
+    private static void printSource(StackTraceElement frame) {
+        String path = frame.getClassName().replaceAll("\\$.*", "").replace('.', '/');
+        path = path.substring(0, path.lastIndexOf('/') + 1) + frame.getFileName();
+        for (String root : new String[]{"src/main/java/", "stubs/"}) {
+            Path file = Paths.get(root + path);
+            if (!Files.exists(file) || frame.getLineNumber() < 1) {
+                continue;
+            }
+            try {
+                List<String> lines = Files.readAllLines(file);
+                int n = frame.getLineNumber();
+                System.out.println("    " + n + ": " + lines.get(n - 1).trim());
+                for (int i = n - 1; i >= Math.max(1, n - 5) && !lines.get(n - 1).contains("decode(\"\")"); i--) {
+                    if (lines.get(i - 1).contains("decode(\"\")")) {
+                        System.out.println("    hidden string at " + i + ": " + lines.get(i - 1).trim());
+                        break;
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+            return;
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() > 0 && view.getId() >>> 24 == 0x7f
+                ? view.getResources().getResourceEntryName(view.getId()) + ": " : "";
+        if (view instanceof TextView) {
+            System.out.println(indent + id + "\"" + ((TextView) view).getText().toString().replace("\n", "\\n") + "\"");
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            System.out.println(indent + id + "image " + ((ImageView) view).getDrawable().getIntrinsicWidth()
+                    + "x" + ((ImageView) view).getDrawable().getIntrinsicHeight());
+        } else if (view instanceof ProgressBar) {
+            System.out.println(indent + id + "progress");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}

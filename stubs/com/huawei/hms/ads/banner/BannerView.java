@@ -1,0 +1,48 @@
+// Stand-in for HMS Ads BannerView: a plain view; a load answers "no fill" unless HwAds.fill.
+package com.huawei.hms.ads.banner;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.BannerAdSize;
+import com.huawei.hms.ads.HwAds;
+
+public class BannerView extends FrameLayout {
+    private String adId;
+    private BannerAdSize size;
+    private AdListener listener = new AdListener();
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public void setBannerAdSize(BannerAdSize size) {
+        this.size = size;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdParam param) {
+        final boolean fill = HwAds.fill;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (fill) {
+                    listener.onAdLoaded();
+                } else {
+                    listener.onAdFailed(HwAds.NO_AD);
+                }
+            }
+        });
+    }
+}

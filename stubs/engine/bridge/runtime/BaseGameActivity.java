@@ -1,0 +1,70 @@
+// Stand-in for the native game engine's Activity (the host program): it loads the engine's JNI
+// library, holds the render view, records itself as the current activity and runs engine-thread
+// tasks on a looper thread of its own. The engine and its scenes are not here.
+package engine.bridge.runtime;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
+import galleDor.refParallel.backwardCommonHeap.optProperty;
+
+public class BaseGameActivity extends optProperty {
+    static {
+        System.loadLibrary("engine");
+    }
+
+    private GameView gameView;
+    private HandlerThread engineThread;
+    private Handler engineHandler;
+    /** The value the running game declares; the engine sets it, so it is null here. */
+    public String property;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        engineThread = new HandlerThread("engine");
+        engineThread.start();
+        engineHandler = new Handler(engineThread.getLooper());
+        gameView = new GameView(this);
+        setContentView(gameView);
+        ActivityProvider.attach(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ActivityProvider.attach(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        engineThread.quitSafely();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityProvider.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    public GameView getGameView() {
+        return gameView;
+    }
+
+    @Override
+    public void runTask(Runnable runnable) {
+        engineHandler.post(runnable);
+    }
+
+    public boolean matchesProperty(String value) {
+        return value.equals(property);
+    }
+
+    public void applyProperty(int type) {
+        NativeCalls.received("applyProperty", String.valueOf(type));
+    }
+}
