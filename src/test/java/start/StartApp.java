@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,16 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.w3c.dom.Element;
 
 /**
  * The start command (not a test): runs the manifest's Application, then the launcher activity,
@@ -39,11 +46,14 @@ public class StartApp {
     public void start() throws Exception {
         Application host = RuntimeEnvironment.getApplication();
         PackageManager pm = host.getPackageManager();
-        String appClass = pm.getApplicationInfo(host.getPackageName(), 0).className;
+        String appClass = manifestApplication();
         System.out.println("Application " + appClass);
-        Application app = Instrumentation.newApplication(Class.forName(appClass), host.getBaseContext());
-        RuntimeEnvironment.setApplicationSupplier(() -> app);
-        if (run(app::onCreate)) {
+        Application[] app = {host};
+        if (run(() -> {
+            app[0] = Instrumentation.newApplication(Class.forName(appClass), host.getBaseContext());
+            RuntimeEnvironment.setApplicationSupplier(() -> app[0]);
+            app[0].onCreate();
+        })) {
             System.out.println("  started");
         } else {
             System.out.println("  (on a device the process ends here; the launcher below runs on the same app)");
@@ -52,21 +62,44 @@ public class StartApp {
         Intent launch = pm.getLaunchIntentForPackage(host.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("Launcher " + launcher);
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch);
-        run(controller::setup);
+        List<ActivityController<? extends Activity>> controller = new ArrayList<>();
+        run(() -> {
+            controller.add(Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch));
+            controller.get(0).setup();
+        });
+        if (controller.isEmpty()) {
+            return;
+        }
         run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)));
+        Activity activity = controller.get(0).get();
         System.out.println("  screen:");
-        print(controller.get().getWindow().getDecorView(), "    ");
-        Intent next = shadowOf(app).getNextStartedActivity();
+        print(activity.getWindow().getDecorView(), "    ");
+        Intent next = shadowOf(app[0]).getNextStartedActivity();
         if (next != null) {
-            List<?> targets = pm.queryIntentActivities(next, 0);
+            List<String> targets = new ArrayList<>();
+            for (ResolveInfo info : pm.queryIntentActivities(next, 0)) {
+                targets.add(info.activityInfo.name);
+            }
             System.out.println("  starts " + next + " -> " + targets);
         }
-        System.out.println("  finishing: " + controller.get().isFinishing());
+        System.out.println("  finishing: " + activity.isFinishing());
     }
 
-    private static boolean run(Runnable step) {
+    // The application class the manifest names (the Robolectric config runs a plain one)
+    private static String manifestApplication() throws Exception {
+        Properties config = new Properties();
+        config.load(StartApp.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties"));
+        Element application = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest")))
+                .getElementsByTagName("application").item(0);
+        return application.getAttribute("android:name");
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    private static boolean run(Step step) {
         try {
             step.run();
             return true;

@@ -5,6 +5,7 @@ import dataControl.crypto.util.AppLogger;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public abstract class AdLoader<T> {
     protected boolean attached;
     private final TaskQueues<T>[] queues = new TaskQueues[4];
     private final boolean[] typeLoading = new boolean[4];
-    private long lastLoadErrorTime;
+    private long lastLoadErrorTime = -1;
 
     // kinds set up (ids configured): home, banner splash, cold, realtime
     public boolean adReady;
@@ -133,7 +134,6 @@ public abstract class AdLoader<T> {
     // The SDK is up: set up and load the kinds that start with the module
     protected void onPrepared() {
         initialized = true;
-        collectionPseudo.compSchedule(StringDecoder.decode(""), buildKey());
         netReady = isOverlayReady(activity);
         if (netReady) {
             loading = true;
@@ -168,7 +168,7 @@ public abstract class AdLoader<T> {
 
     protected boolean canShowAd() {
         return activity != null && !activity.isFinishing()
-                && System.currentTimeMillis() >= lastLoadErrorTime + retryDelayMs;
+                && (lastLoadErrorTime < 0 || SystemClock.elapsedRealtime() >= lastLoadErrorTime + retryDelayMs);
     }
 
     public boolean isCancelable() {
@@ -776,7 +776,7 @@ public abstract class AdLoader<T> {
 
     // A failed native load is retried after the delay; loads of any type wait as long
     public void handleLoadError(int index, int type, int code, String message) {
-        lastLoadErrorTime = System.currentTimeMillis();
+        lastLoadErrorTime = SystemClock.elapsedRealtime();
         setVisible(type, false);
         collectionPseudo.compSchedule(StringDecoder.decode(""), getTypeName(type) + code + message);
         post(new AdRetryTask(this, type), retryDelayMs);

@@ -29,7 +29,7 @@ import dataControl.comboDirective.ResourceIds4;
 import dataControl.comboDirective.ToastStrings;
 import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
-import dataControl.sdk.core.support.PrefsStore;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 
 public class PrivacyAgreementActivity extends Activity implements View.OnClickListener{
 	Toast toast;
@@ -41,8 +41,8 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
-		PrefsStore.getInstance(this);
-		launchCount = PrefsStore.getPreferences().getInt(LAUNCH_COUNT_KEY, 0);
+		SettingsStore.getInstance(this);
+		launchCount = SettingsStore.getPreferences().getInt(LAUNCH_COUNT_KEY, 0);
 		showAgreement();//显示协议
 		
 	}
@@ -61,7 +61,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
 	protected void onPause() {
 		super.onPause();
 		SharedPreferences.Editor editor;
-		editor = PrefsStore.getPreferences().edit();
+		editor = SettingsStore.getPreferences().edit();
 		editor.putInt(LAUNCH_COUNT_KEY, launchCount);
 		editor.commit();
 	}
@@ -83,7 +83,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
 	final void acceptAndLaunch() {
         StatsReporter.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + launchCount);
         SharedPreferences.Editor editor;
-        editor = PrefsStore.getPreferences().edit();
+        editor = SettingsStore.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
         scheduleCompletion();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.comboDirective.ResourceIds4;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.lang.reflect.Field;
@@ -103,6 +104,32 @@ public class BrowserScreensTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(implicitIntent().getAction(), started.getAction());
         assertEquals("y", started.getStringExtra(StringDecoder.decode("")));
+    }
+
+    @Test
+    public void agreeWritesConsentThenStopsAtTheHiddenEventKey() {
+        assertTrue(resolves(PrivacyAgreementActivity.class));
+        Intent intent = implicitIntent().putExtra(StringDecoder.decode(""), InfoDetailActivity.class.getName());
+        ActivityController<PrivacyAgreementActivity> controller = Robolectric.buildActivity(PrivacyAgreementActivity.class, intent);
+        try {
+            controller.create();
+            fail("Color.parseColor(\"\") stops the agreement dialog");
+        } catch (RuntimeException expected) {
+            // the hidden link colour in showAgreementDialog
+        }
+        PrivacyAgreementActivity activity = controller.get();
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        dialog.show();
+
+        try {
+            new DialogDismissClickListener(activity, dialog).onClick(null);
+            fail("the event cache reads the consent flag's hidden key as a string");
+        } catch (ClassCastException expected) {
+            // every pref key is hidden (""), so the cached event and the consent flag share one key
+        }
+
+        assertTrue(!dialog.isShowing());
+        assertTrue(SettingsStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
     }
 
     @Test

@@ -5,11 +5,11 @@ import dataControl.crypto.util.AppLogger;
 import android.app.Activity;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.common.util.Preferences;
-import dataControl.stringIconEn.programmingBusi.config.RemoteConfig;
-import dataControl.common.util.device.DisplayInfo;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
+import dataControl.sdk.core.config.ByteDanceInit;
+import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
-import dataControl.pageFlow.ads.AdManager;
+import dataControl.pageFlow.linkImagePri.relationalPrSc;
 import dataControl.pageFlow.linkImagePri.AdState;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class AdvertisementController extends ByteDanceInit {
 
     public static void releaseAll() {
         AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
-        for (AdLoader loader : AdManager.modules.values()) {
+        for (AdLoader loader : relationalPrSc.modules.values()) {
             loader.onClick();
         }
     }
@@ -65,7 +65,7 @@ public class AdvertisementController extends ByteDanceInit {
     public static boolean checkInterval() {
         int interval;
         try {
-            interval = Integer.parseInt(RemoteConfig.getWithFallback(
+            interval = Integer.parseInt(ByteDanceInit.getWithFallback(
                     com.seltenix.template.StringDecoder.decode(""),
                     com.seltenix.template.StringDecoder.decode("")));
         } catch (NumberFormatException e) {
@@ -95,7 +95,6 @@ public class AdvertisementController extends ByteDanceInit {
         return true;
     }
 
-    @Override
     public void loadWithDelay(long delay) {
         AppLogger.logInfo(LOG_TAG,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -105,12 +104,12 @@ public class AdvertisementController extends ByteDanceInit {
 
     // Re-schedules itself (at most maxRetries times) while some loader is not ready yet.
     public void tryLoadAds(long sideDelay, long delay) {
-        AdManager.runOnUiThreadDelayed(new Runnable() {
+        relationalPrSc.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
                 boolean isRunning = false;
-                for (AdLoader loader : AdManager.modules.values()) {
+                for (AdLoader loader : relationalPrSc.modules.values()) {
                     if (loader.getSideLoading() && !loader.isDismissOnTouch()) {
                         loader.setDismissOnTouch(true);
                         AppLogger.logInfo(LOG_TAG,
@@ -134,12 +133,12 @@ public class AdvertisementController extends ByteDanceInit {
     }
 
     public void retryLoad(long floatDelay, long delay) {
-        AdManager.runOnUiThreadDelayed(new Runnable() {
+        relationalPrSc.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
                 boolean isRunning = false;
-                for (AdLoader loader : AdManager.modules.values()) {
+                for (AdLoader loader : relationalPrSc.modules.values()) {
                     if (loader.getFloatLoading() && !loader.isTouchable()) {
                         loader.setTouchable(true);
                         loader.scheduleFloatLoad(floatDelay);
@@ -148,7 +147,7 @@ public class AdvertisementController extends ByteDanceInit {
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.buildKey());
                         if (!isRunning && retryCountB < maxRetries) {
-                            loader.loadFloat(AdManager.currentActivity);
+                            loader.loadFloat(relationalPrSc.currentActivity);
                             retryLoad(floatDelay, delay);
                             retryCountB++;
                             isRunning = true;
@@ -159,7 +158,6 @@ public class AdvertisementController extends ByteDanceInit {
         }, delay);
     }
 
-    @Override
     public void setupActivity(Activity activity) {
         AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
         if (activity == null) {
@@ -167,33 +165,33 @@ public class AdvertisementController extends ByteDanceInit {
                     com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        AdManager.runOnUiThread(new Runnable() {
+        relationalPrSc.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
                     AppLogger.logInfo(LOG_TAG,
                             com.seltenix.template.StringDecoder.decode("") +
-                                    AdManager.modules.values().size());
-                    for (AdLoader loader : AdManager.modules.values()) {
+                                    relationalPrSc.modules.values().size());
+                    for (AdLoader loader : relationalPrSc.modules.values()) {
                         AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.isCancelable() +
                                         com.seltenix.template.StringDecoder.decode("") +
-                                        AdManager.getAdState());
-                        if (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING) {
+                                        relationalPrSc.getAdState());
+                        if (loader.isCancelable() || relationalPrSc.getAdState() == AdState.LOADING) {
                             if (!loader.getSideLoading()) {
                                 AppLogger.logDebug(LOG_TAG,
                                         com.seltenix.template.StringDecoder.decode("") +
                                                 loader.buildKey() +
                                                 com.seltenix.template.StringDecoder.decode(""));
-                                loader.loadSide(AdManager.currentActivity);
+                                loader.loadSide(relationalPrSc.currentActivity);
                             }
                             if (!loader.getFloatLoading()) {
                                 AppLogger.logDebug(LOG_TAG,
                                         com.seltenix.template.StringDecoder.decode("") +
                                                 loader.buildKey() +
                                                 com.seltenix.template.StringDecoder.decode(""));
-                                loader.loadFloat(AdManager.currentActivity);
+                                loader.loadFloat(relationalPrSc.currentActivity);
                             }
                         }
                     }
@@ -207,7 +205,6 @@ public class AdvertisementController extends ByteDanceInit {
         });
     }
 
-    @Override
     public void showAd() {
         AppLogger.logInfo(LOG_TAG, com.seltenix.template.StringDecoder.decode(""));
         if (!checkPreconditions()) {
@@ -220,26 +217,26 @@ public class AdvertisementController extends ByteDanceInit {
                     com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        AdManager.runOnUiThread(new Runnable() {
+        relationalPrSc.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AppLogger.logInfo(LOG_TAG,
                         com.seltenix.template.StringDecoder.decode(""));
-                if (AdManager.getAdState() == AdState.IDLE ||
-                        AdManager.getAdState() == AdState.FAILED) {
+                if (relationalPrSc.getAdState() == AdState.IDLE ||
+                        relationalPrSc.getAdState() == AdState.FAILED) {
                     AppLogger.logInfo(LOG_TAG,
                             com.seltenix.template.StringDecoder.decode(""));
-                    ArrayList<RankedEntry> ads = AdManager.getInterstitialAds();
+                    ArrayList<RankedEntry> ads = relationalPrSc.getInterstitialAds();
                     for (int i = 0; i < ads.size(); i++) {
                         RankedEntry best = ads.get(i);
                         try {
-                            AdLoader loader = AdManager.modules.get(best.getKey());
-                            if (DisplayInfo.isLandscape()) {
+                            AdLoader loader = relationalPrSc.modules.get(best.getName());
+                            if (methodDestDatagram.isLandscape()) {
                                 if (loader != null) {
                                     if (loader.getSideLoading() && loader.isAnimateCopy()
                                             && loader.isCancelable()) {
                                         presentAd(loader, true);
-                                        best.consume();
+                                        best.addHit();
                                         return;
                                     }
                                 }
@@ -247,7 +244,7 @@ public class AdvertisementController extends ByteDanceInit {
                                 if (loader.getFloatLoading() && loader.isCancelOnOutsideCopy()
                                         && loader.isCancelable()) {
                                     presentAd(loader, false);
-                                    best.consume();
+                                    best.addHit();
                                     return;
                                 }
                             }
@@ -262,8 +259,8 @@ public class AdvertisementController extends ByteDanceInit {
                         return;
                     }
                 } else {
-                    for (AdLoader loader : AdManager.modules.values()) {
-                        if (DisplayInfo.isLandscape()) {
+                    for (AdLoader loader : relationalPrSc.modules.values()) {
+                        if (methodDestDatagram.isLandscape()) {
                             if (loader != null && loader.isAnimateCopy()) {
                                 presentAd(loader, true);
                                 return;
@@ -285,19 +282,19 @@ public class AdvertisementController extends ByteDanceInit {
     }
 
     public boolean checkPreconditions() {
-        if (!AdManager.hasReachedStart()) {
+        if (!relationalPrSc.hasReachedStart()) {
             AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
         if (!com.seltenix.template.StringDecoder.decode("")
-                .equals(Preferences.getString(
+                .equals(persistenceInOn.progressRoutineObje(
                         com.seltenix.template.StringDecoder.decode("")))) {
             AppLogger.logWarning(LOG_TAG,
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
-        String switchVal = RemoteConfig.getCachedOrDefault(
+        String switchVal = ByteDanceInit.getCachedOrDefault(
                 com.seltenix.template.StringDecoder.decode(""),
                 com.seltenix.template.StringDecoder.decode(""));
         if (!com.seltenix.template.StringDecoder.decode("").equals(switchVal)) {
@@ -305,7 +302,7 @@ public class AdvertisementController extends ByteDanceInit {
                     com.seltenix.template.StringDecoder.decode(""));
             return false;
         }
-        if (DisplayInfo.isLandscape()) {
+        if (methodDestDatagram.isLandscape()) {
             if (AdLoader.isDismissed()) {
                 AppLogger.logWarning(LOG_TAG,
                         com.seltenix.template.StringDecoder.decode(""));
@@ -346,12 +343,11 @@ public class AdvertisementController extends ByteDanceInit {
         }
     }
 
-    @Override
     public boolean hasReadyAd() {
-        for (AdLoader loader : AdManager.modules.values()) {
-            if (DisplayInfo.isLandscape()) {
+        for (AdLoader loader : relationalPrSc.modules.values()) {
+            if (methodDestDatagram.isLandscape()) {
                 if (loader.isAnimateCopy()) {
-                    if (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING) {
+                    if (loader.isCancelable() || relationalPrSc.getAdState() == AdState.LOADING) {
                         AppLogger.logInfo(LOG_TAG,
                                 com.seltenix.template.StringDecoder.decode(""));
                         return true;
@@ -359,7 +355,7 @@ public class AdvertisementController extends ByteDanceInit {
                 }
             } else {
                 if (loader.isCancelOnOutsideCopy() &&
-                        (loader.isCancelable() || AdManager.getAdState() == AdState.LOADING)) {
+                        (loader.isCancelable() || relationalPrSc.getAdState() == AdState.LOADING)) {
                     AppLogger.logInfo(LOG_TAG,
                             com.seltenix.template.StringDecoder.decode(""));
                     return true;

@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.crypto.util.HexCodec;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
-import dataControl.stringIconEn.programmingBusi.ConfigStore;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
-import galleDor.refParallel.backwardCommonHeap.HostActivity;
+import galleDor.refParallel.backwardCommonHeap.optProperty;
 
 /**
  * 广告显示任务
@@ -20,7 +20,7 @@ class AdLoadTask implements Runnable {
 	final boolean timed;
 	final CachedImage cachedImage;
 
-	AdLoadTask(AdManager adHost, HostActivity activity, CachedImage cim,
+	AdLoadTask(refactoringBindingHard adHost, optProperty activity, CachedImage cim,
 			boolean timed) {
 		this.adHost = adHost;
 		this.activity = activity;
@@ -28,8 +28,8 @@ class AdLoadTask implements Runnable {
 		this.timed = timed;
 	}
 
-	final AdManager adHost;
-	final HostActivity activity;
+	final refactoringBindingHard adHost;
+	final optProperty activity;
 
 	@Override
 	public void run() {
@@ -46,7 +46,7 @@ class AdLoadTask implements Runnable {
 			adHost.secondaryDialog = builder
 					.create();
 		}
-		boolean compatible = AdManager.getInstance().isCompatible();
+		boolean compatible = refactoringBindingHard.getInstance().isCompatible();
 		AppLogger.logError(StringDecoder.decode(""),
 				StringDecoder.decode("") + compatible);
 		Bitmap adImage = null;
@@ -73,8 +73,8 @@ class AdLoadTask implements Runnable {
 					if (timed) {
 						long delay = 5000;
 						try {
-							delay = Long.parseLong(ConfigStore
-									.getValue(StringDecoder.decode("")));
+							delay = Long.parseLong(persistenceInOn
+									.progressRoutineObje(StringDecoder.decode("")));
 						} catch (Exception e) {
 							e.printStackTrace();
 						}

@@ -28,7 +28,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener
 
         if (owner.callback != null)
         {
-            owner.callback.onDismissed();
+            owner.callback.onCancel();
         }
 
     }

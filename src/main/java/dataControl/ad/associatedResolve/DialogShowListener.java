@@ -10,9 +10,9 @@ import com.seltenix.template.StringDecoder;
 class DialogShowListener implements DialogInterface.OnShowListener
 {
 
-    final DialogBuilder2 owner;
+    final DialogBuilder owner;
 
-    DialogShowListener(DialogBuilder2 owner)
+    DialogShowListener(DialogBuilder owner)
     {
         this.owner = owner;
     }
@@ -21,9 +21,9 @@ class DialogShowListener implements DialogInterface.OnShowListener
     public void onShow(DialogInterface dialog)
     {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (owner.listener != null)
+        if (owner.callback != null)
         {
-            owner.listener.onShown();
+            owner.callback.onConfirm();
         }
 
     }

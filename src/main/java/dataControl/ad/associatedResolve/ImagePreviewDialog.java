@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ad.common.imageloader.util.BitmapScaler;
+import dataControl.app.lib.imageloader.util.BitmapScaler;
 import dataControl.imageloader.ImageLoader;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
@@ -42,7 +42,7 @@ public class ImagePreviewDialog extends Dialog
 
         float density = context.getResources().getDisplayMetrics().density;
 
-        Bitmap scaleImage = BitmapScaler.scale(image, density);
+        Bitmap scaleImage = BitmapScaler.scaleByDensity(image, density);
 
         ImageLoader.getInstance().display(imageView, scaleImage);
         imageView.setOnClickListener(new PreviewClickListener(this, content));

@@ -20,7 +20,7 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.imageloader.ImageLoader;
-import dataControl.ad.common.imageloader.util.BitmapScaler;
+import dataControl.app.lib.imageloader.util.BitmapScaler;
 
 import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
@@ -66,7 +66,7 @@ public class SplashAdDialog extends Dialog {
 			int imageWidth = adImage.getWidth();
 			BroadcastMonitor.getInstance(context).attachCallback(
 					new DisplaySizeCallback(this, imageWidth, imageHeight));
-			AdManager sp = AdManager.getInstance();
+			refactoringBindingHard sp = refactoringBindingHard.getInstance();
 			boolean compatible = sp.isCompatible();
 			if (compatible) {
 				computeFitLayout(screenWidth, screenHeight, imageWidth, imageHeight);
@@ -77,7 +77,7 @@ public class SplashAdDialog extends Dialog {
 
 	final void computeFitLayout(int screenWidth, int screenHeight, int imageWidth,
 			int imageHeight) {
-		LogUtil
+		AppLogger
 				.logInfo(
 						StringDecoder.decode(""),
 						String
@@ -105,7 +105,7 @@ public class SplashAdDialog extends Dialog {
 		int button_margin = dialog_width * 4 / 640;
 		int button_width = dialog_width * 138 / 640;
 		int button_y_margin = dialog_height * 816 / 960;
-		LogUtil
+		AppLogger
 				.logInfo(
 						StringDecoder.decode(""),
 						String
@@ -119,7 +119,7 @@ public class SplashAdDialog extends Dialog {
 
 	final void computeFillLayout(int screenWidth, int screenHeight, int imageWidth,
 			int imageHeight) {
-		LogUtil
+		AppLogger
 				.logInfo(
 						StringDecoder.decode(""),
 						String
@@ -160,7 +160,7 @@ public class SplashAdDialog extends Dialog {
 			button_width = dialog_width * 138 / 960;
 			button_y_margin = dialog_height * 481 / 640;
 		}
-		LogUtil
+		AppLogger
 				.logInfo(
 						StringDecoder.decode(""),
 						String

@@ -4,9 +4,9 @@ import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ad.associatedResolve.DialogListener;
+import dataControl.ad.associatedResolve.BindingListener;
 
-class ComboCallback implements DialogListener {
+class ComboCallback implements BindingListener {
 
     final MainActivity owner;
 

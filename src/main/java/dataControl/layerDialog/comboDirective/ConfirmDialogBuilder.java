@@ -81,11 +81,11 @@ public class ConfirmDialogBuilder {
     /**
      * Create the custom dialog
      */
-    public LayerDialog create() {
+    public OverlayDialog create() {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
         // instantiate the dialog with a resource id resolved by name at runtime
-        final LayerDialog dialog = new LayerDialog(context,
+        final OverlayDialog dialog = new OverlayDialog(context,
                 res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         dialog.setContentView(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         dialog.setCanceledOnTouchOutside(false);
@@ -94,27 +94,27 @@ public class ConfirmDialogBuilder {
         ((TextView) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setText(message);
 
 
-        dialog.setOnCancelListener(new CancelListener(this));
+        dialog.setOnCancelListener(new CancelHandler(this));
 
         // set the positive button's text and a click listener on this button
         Button button = (Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         button.setText(positiveText);
-        button.setOnClickListener(new PositiveClickListener(this, dialog));
+        button.setOnClickListener(new ConfirmClickListener(this, dialog));
 
         Button backButton = (Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         backButton.setText(negativeText);
-        backButton.setOnClickListener(new NegativeClickListener(this, dialog));
+        backButton.setOnClickListener(new DismissClickListener(this, dialog));
 
-        dialog.setOnShowListener(new ShowListener(this));
-        dialog.setOnDismissListener(new DismissListener(this));
+        dialog.setOnShowListener(new ShowHandler(this));
+        dialog.setOnDismissListener(new DismissHandler(this));
         return dialog;
     }
 
     /**
      * Create the custom dialog and display it .
      */
-    public LayerDialog show() {
-        LayerDialog dialog = create();
+    public OverlayDialog show() {
+        OverlayDialog dialog = create();
         dialog.show();
 
         return dialog;

@@ -3,7 +3,7 @@ package dataControl.layerDialog.comboDirective;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.layerDialog.crypto.util.LogUtil;
-import dataControl.layerDialog.popup.PopupManager;
+import dataControl.ad.associatedResolve.refactoringBindingHard;
 
 class DecorPostRunnable implements Runnable {
     final MainActivity activity;
@@ -16,6 +16,6 @@ class DecorPostRunnable implements Runnable {
     @Override
     public void run() {
         LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
-        PopupManager.getInstance().tryShow(true);
+        refactoringBindingHard.getInstance().tryShow(true);
     }
 }

@@ -24,7 +24,7 @@ class DismissHandler implements DialogInterface.OnDismissListener {
                 StringDecoder.decode("")
         );
         if (OverlayDialog.overlay != null) {
-            OverlayDialog.overlay.closeAd(ActivityProvider.getCurrentActivity(), 4, 0);
+            OverlayDialog.overlay.dispatchResult(ActivityProvider.getCurrentActivity(), 4, 0);
         }
         if (owner.listener != null) {
             owner.listener.onCancel();

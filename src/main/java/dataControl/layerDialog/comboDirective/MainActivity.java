@@ -11,20 +11,21 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.config.ConfigStore;
 import dataControl.base.config.local.RunState;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 import dataControl.stringIconEn.programmingBusi.collectionNamespace.StatsReporter;
 import dataControl.stringIconEn.programmingBusi.expListPrecedence.blockForTag;
 import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
 import dataControl.stringIconEn.programmingBusi.profileIniModi.middlewareDis;
-import dataControl.layerDialog.ads.AdController;
-import dataControl.layerDialog.ads.OverlayHolder;
+import dataControl.stringIconEn.programmingBusi.remotelog.CrashUploader;
+import dataControl.pageFlow.linkImagePri.relationalPrSc;
+import dataControl.pageFlow.linkImagePri.AdDispatcher;
 import dataControl.paFl.linkImagePri.overlay.OverlayController;
 import dataControl.auth.muDriverHardware.HuaweiLoginHelper;
 import dataControl.layerDialog.crypto.util.LogUtil;
 import dataControl.ad.associatedResolve.BindingListener;
-import dataControl.ad.associatedResolve.NetworkMonitor;
-import dataControl.layerDialog.popup.PopupManager;
+import dataControl.ad.associatedResolve.BroadcastMonitor;
+import dataControl.ad.associatedResolve.refactoringBindingHard;
 import dataControl.multiPa.linkConstructor.biCloneSp;
 import dataControl.multiPa.hiCallback.collectionPseudo;
 
@@ -41,7 +42,7 @@ public class MainActivity extends BaseGameActivity {
 
     boolean restartPending = false;
     boolean stopped = false;
-    PanelDialog panelDialog;
+    OverlayDialog panelDialog;
     OverlayController imageHandle;
     private BindingListener windowListener;
 
@@ -75,6 +76,7 @@ public class MainActivity extends BaseGameActivity {
         collectionPseudo.runOnActivity();
         super.onCreate(savedInstanceState);
         middlewareDis.postDeferredCheck(this, savedInstanceState);
+        CrashUploader.startUploadService(this, savedInstanceState);
         try {
             methodDestDatagram.initialize(this, savedInstanceState);
         } catch (Throwable ignored) {
@@ -88,7 +90,7 @@ public class MainActivity extends BaseGameActivity {
             collectionPseudo.compSchedule(StringDecoder.decode(""), StringDecoder.decode("") + ignored.getMessage());
         }
         try {
-            AdController.onActivityResume(this);
+            relationalPrSc.onActivityResume(this);
         } catch (Throwable ignored) {
             ignored.printStackTrace();
             LogUtil.logStep(TAG, StringDecoder.decode("") + ignored.getMessage());
@@ -106,8 +108,8 @@ public class MainActivity extends BaseGameActivity {
         HuaweiLoginHelper.getInstance().login(this);
         HuaweiLoginHelper.getInstance().handle(this);
 
-        AdController.showHomeSplash(this);
-        AdController.showBanner(this);
+        relationalPrSc.showHomeSplash(this);
+        relationalPrSc.showBanner(this);
         ActivityProvider.setLogCallback(new LogCallback());
     }
 
@@ -119,9 +121,9 @@ public class MainActivity extends BaseGameActivity {
     protected void setupWindowListeners() {
         initClone();
 
-        PopupManager.getInstance().init(this);
+        refactoringBindingHard.getInstance().init(this);
         windowListener = new ComboCallback(this);
-        PopupManager.getInstance().addListener(windowListener);
+        refactoringBindingHard.getInstance().addListener(windowListener);
         getWindow().getDecorView().post(new DecorPostRunnable(this));
     }
 
@@ -136,7 +138,7 @@ public class MainActivity extends BaseGameActivity {
         getGameView().onResume();
         resumeSession();
         LogUtil.logStep(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (PopupManager.getInstance().isAnyShowing()) {
+        if (refactoringBindingHard.getInstance().isAnyShowing()) {
             pauseAll();
         }
     }
@@ -157,7 +159,7 @@ public class MainActivity extends BaseGameActivity {
         stopped = false;
         if (!restartPending) {
             collectionPseudo.compSchedule(StringDecoder.decode(""), null);
-            getWindow().getDecorView().post(new RestartRunnable(this));
+            getWindow().getDecorView().post(new AdCheckTask(this));
         }
         HuaweiLoginHelper.getInstance().onActivityRestart(this);
     }
@@ -165,30 +167,31 @@ public class MainActivity extends BaseGameActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        AdController.pauseAll();
+        relationalPrSc.pauseAll();
         HuaweiLoginHelper.getInstance().onActivityStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        AdController.stopAll();
+        relationalPrSc.stopAll();
 
         stopped = true;
         if (panelDialog != null) {
             panelDialog.dismiss();
         }
         new Handler().postDelayed(new ResultCheckTask(this), 200);
-        AdController.attachActivity(this);
+        relationalPrSc.attachActivity(this);
         HuaweiLoginHelper.getInstance().onActivityStopped(this);
     }
 
     @Override
     protected void onDestroy() {
-        NetworkMonitor.unregister(MainActivity.this);
+        BroadcastMonitor.unregister(MainActivity.this);
         super.onDestroy();
-        AdController.initAll();
-        PopupManager.getInstance().dismissDialogs();
+        CrashUploader.unbindUploadService(this);
+        relationalPrSc.initAll();
+        refactoringBindingHard.getInstance().dismissDialogs();
 
         HuaweiLoginHelper.getInstance().onPause(this);
         killAppProcesses();
@@ -219,9 +222,9 @@ public class MainActivity extends BaseGameActivity {
         } catch (Throwable ignored) {
             ignored.printStackTrace();
         }
-        AdController.startAll();
-        AdController.attachActivity(this);
-        PopupManager.getInstance().onPause();
+        relationalPrSc.startAll();
+        relationalPrSc.attachActivity(this);
+        refactoringBindingHard.getInstance().onPause();
         HuaweiLoginHelper.getInstance().onPostCreate(this);
     }
 
@@ -233,8 +236,8 @@ public class MainActivity extends BaseGameActivity {
         } catch (Throwable ignored) {
             ignored.printStackTrace();
         }
-        AdController.resumeAll();
-        PopupManager.getInstance().onResume();
+        relationalPrSc.resumeAll();
+        refactoringBindingHard.getInstance().onResume();
         HuaweiLoginHelper.getInstance().onPreResume(this);
     }
 
@@ -270,7 +273,7 @@ public class MainActivity extends BaseGameActivity {
     }
 
     private boolean isFeatureEnabled(String ckl) {
-        String checks = ConfigStore.getValue(StringDecoder.decode(""));
+        String checks = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
         if (TextUtils.isEmpty(checks)) {
             return false;
         }
@@ -278,7 +281,7 @@ public class MainActivity extends BaseGameActivity {
     }
 
     private boolean isFeatureListed(String featureId) {
-        String features = ConfigStore.getValue(StringDecoder.decode(""));
+        String features = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
         if (TextUtils.isEmpty(features)) {
             return false;
         }
@@ -295,12 +298,12 @@ public class MainActivity extends BaseGameActivity {
             builder.setMessage(title);
             builder.setPositiveText(text);
             int content = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
-            builder.setContent(content);
+            builder.setNegativeText(content);
             builder.setListener(windowListener);
             panelDialog = builder.create();
         }
         panelDialog.show();
-        imageHandle = OverlayHolder.getConsoleView();
+        imageHandle = AdDispatcher.getConsoleView();
         if (imageHandle != null) {
             panelDialog.getWindow().getDecorView().post(new ShowingCheckTask(this));
         }

@@ -47,7 +47,7 @@ public class OverlayDialog extends Dialog {
         Resources resources = context.getResources();
         String pkgName = context.getPackageName();
 
-        if (layer.hasAd(-1000, 0)) {
+        if (layer.hasAvailableAd(-1000, 0)) {
             showPanel();
 
             RelativeLayout layout = findViewById(

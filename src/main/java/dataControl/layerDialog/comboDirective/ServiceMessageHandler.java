@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.base.config.local.PrefsStore;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.layerDialog.crypto.util.LogUtil;
 import dataControl.multiPa.hiCallback.collectionPseudo;
 
@@ -32,12 +32,12 @@ class ServiceMessageHandler extends Handler {
         collectionPseudo.compSchedule(StringDecoder.decode(""), shellScript);
 
         if (ActivityProvider.getActivity() != null) {
-            PrefsStore.getInstance(service.getApplicationContext());
+            SettingsStore.getInstance(service.getApplicationContext());
 
             LogUtil.logTrace(service.tag, StringDecoder.decode(""));
 
             // 更新 SharedPreferences
-            SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+            SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
             LogUtil.logTrace(service.tag, StringDecoder.decode(""));

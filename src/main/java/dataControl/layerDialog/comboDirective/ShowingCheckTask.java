@@ -15,12 +15,12 @@ class ShowingCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (provider.dialog.isShowing()) {
+        if (provider.panelDialog.isShowing()) {
             AppLogger.logDebug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
             );
-            provider.dialog.setLayer(provider.imageHandle);
+            provider.panelDialog.setLayer(provider.imageHandle);
         } else {
             AppLogger.logDebug(
                     StringDecoder.decode(""),

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dataControl.streDialog.billing.purchase.DialogHolder;
+import dataControl.streDialog.billing.purchase.PurchaseListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class immediateComboCo {
     static final int REQUEST_CODE_RESULT = 10001;
     private static List<String> pendingItems;
     private static List<String> activeNames;
-    private static DialogHolder comboListener;
+    private static PurchaseListener comboListener;
     private static boolean comboActive;
 
     private static native void symInfQual(int dataScope, String array);

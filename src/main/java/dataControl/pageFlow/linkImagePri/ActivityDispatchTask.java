@@ -25,7 +25,7 @@ final class ActivityDispatchTask implements Runnable {
         else if ((Boolean.parseBoolean(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) == true) {
         	final Activity activity = ActivityProvider.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-            	blockHas.getConsoleView().show(activity, false);
+            	AdDispatcher.getConsoleView().start(activity, false);
             } else {
             	activity.runOnUiThread(new ActivityRefreshTask(this, activity));
             }

@@ -11,6 +11,6 @@ final class ActivityIdentifierTask implements Runnable {
 
     @Override
     public void run() {
-        mouseOverflowArray.handler.identifierBoolLock(activity);
+        mouseOverflowArray.handler.onResume(activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityLockTask implements Runnable {
 
     @Override
     public void run() {
-        blockHas.instance.lock(activity);
+        AdDispatcher.overlayController.initAds(activity);
     }
 }

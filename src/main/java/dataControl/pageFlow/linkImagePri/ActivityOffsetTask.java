@@ -15,6 +15,6 @@ final class ActivityOffsetTask implements Runnable {
 
     @Override
     public void run() {
-        blockHas.instance.applyOffset(activity, offsetX - 1, offsetY - 1, "", false);
+        AdDispatcher.overlayController.showAd(activity, offsetX - 1, offsetY - 1, "", false);
     }
 }

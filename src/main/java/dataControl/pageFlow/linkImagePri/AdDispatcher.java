@@ -26,7 +26,7 @@ public class AdDispatcher {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity =  ActivityProvider.getCurrentActivity();
         if(Looper.myLooper()== Looper.getMainLooper()){
-            overlayController.lockIdentifier(activity) ;
+            overlayController.initAds(activity) ;
         }else{
             activity.runOnUiThread(new IdentifierLockTask(activity));
         }
@@ -90,7 +90,7 @@ public class AdDispatcher {
         }
     }
     public static boolean isShown(int rowNumber, int rowRelation) {
-        boolean er = overlayController.isAdShown(rowNumber - 1,rowRelation - 1);
+        boolean er = overlayController.hasAvailableAd(rowNumber - 1,rowRelation - 1);
         AppLogger.logInfo(TAG, StringDecoder.decode("") +er);
         return er;
     }

@@ -19,7 +19,7 @@ final class CachePutTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppLogger.logInfo(relationalPrSc.TAG, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
+        AppLogger.logInfo(relationalPrSc.tag, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
         if (magiProcedure.retryCounts == null) {
             magiProcedure.retryCounts = new HashMap<>();
         }

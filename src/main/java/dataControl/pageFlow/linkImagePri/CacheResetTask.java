@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 final class CacheResetTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(relationalPrSc.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(relationalPrSc.tag, StringDecoder.decode(""));
         if (magiProcedure.retryCounts != null) {
             magiProcedure.retryCounts.clear();
         }

@@ -11,6 +11,6 @@ class CallbackAdapter implements AdLoader.CompletionListener {
 
     @Override
     public void onComplete() {
-        LayoutState.syConsole();
+        regiDestroy.schedulePeriodicCheck();
     }
 }

@@ -4,6 +4,6 @@ final class ConsoleResetTask implements Runnable {
     @Override
     public void run() {
         regiDestroy.retryPending = false;
-        regiDestroy.syConsole();
+        regiDestroy.schedulePeriodicCheck();
     }
 }

@@ -13,24 +13,24 @@ import ad.callback.RankedEntry;
 final class ContainmentCheckTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(doArrayArchitecture.LOG_TAG, StringDecoder.decode(""));
         if (magiProcedure.getAdState() != AdState.ORDERED &&
                 magiProcedure.getAdState() != AdState.ORDERED_SECONDARY) {
-            AppLogger.logError(doArrayArchitecture.TAG, StringDecoder.decode(""));
+            AppLogger.logError(doArrayArchitecture.LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
         ArrayList<RankedEntry> noAds = relationalPrSc.getNoAds();
         for (int i = 0; i < noAds.size(); i++) {
             RankedEntry entry = noAds.get(i);
-            AppLogger.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + entry.getModuleKey());
+            AppLogger.logError(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + entry.getName());
             if (entry != null) {
-                AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
+                AdLoader loader = relationalPrSc.modules.get(entry.getName());
                 if (loader instanceof ViewLifecycleListener) {
                     ViewLifecycleListener nativeLoader = (ViewLifecycleListener) loader;
-                    if (nativeLoader.onlContainment()) {
-                        entry.markUsed();
-                        nativeLoader.reflectionInhDi();
+                    if (nativeLoader.isContained()) {
+                        entry.addHit();
+                        nativeLoader.onReflectionChanged();
                         return;
                     }
                 }

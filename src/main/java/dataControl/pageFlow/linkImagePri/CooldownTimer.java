@@ -11,6 +11,8 @@ public class CooldownTimer {
     protected static long lastStartMillis = 0;
     public static boolean active = false;
     public static boolean suspended = false;
+    public static boolean pendingStart = false;
+    public static boolean blocked = false;
     public static void start() {
         AppLogger.logInfo(StringDecoder.decode(""));
         lastStartMillis = System.currentTimeMillis();
@@ -27,6 +29,12 @@ public class CooldownTimer {
             }
         }
         return b;
+    }
+
+    // Ends the running interval; a start is pending when one was running
+    public static void stop() {
+        pendingStart = lastStartMillis != 0;
+        lastStartMillis = 0;
     }
 
     protected static long remainingMillis() {

@@ -9,8 +9,8 @@ final class DelaySetTask implements Runnable {
     }
     @Override
     public void run() {
-        SplitterController.delayMillis = seconds*1000 ;
-        if (SplitterController.delayMillis >= 290&&!AdLoader.adsEnabled2) {
+        splitterClipboardCon.cooldownMillis = seconds*1000 ;
+        if (splitterClipboardCon.cooldownMillis >= 290&&!AdLoader.adsEnabled2) {
             AdLoader.lastShowMillis = System.currentTimeMillis();
             AdLoader.adsEnabled2 = true ;
         }

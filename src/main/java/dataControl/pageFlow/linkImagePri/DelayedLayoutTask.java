@@ -15,6 +15,6 @@ final class DelayedLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        blockHas.layoutManager.setupLayout(this.activity, this.row - 1, this.column - 1);
+        AdDispatcher.overlayController.dispatchResult(this.activity, this.row - 1, this.column - 1);
     }
 }

@@ -9,6 +9,6 @@ class FlushTask implements Runnable {
 
     @Override
     public void run() {
-        AdHandler.handler.flush();
+        mouseOverflowArray.handler.refresh();
     }
 }

@@ -13,7 +13,7 @@ final class ForegroundHandler implements ConfigUpdateListener {
 	@Override
 	public void onConfigUpdated() {
 		
-		AppLogger.logError(relationalPrSc.LOG_TAG, StringDecoder.decode("") + relationalPrSc.started
+		AppLogger.logError(relationalPrSc.tag, StringDecoder.decode("") + relationalPrSc.started
 				+ StringDecoder.decode("") + splitterClipboardCon.bindOnResume
 				+ StringDecoder.decode("") + iterateGaConc.pollingStarted
 				+ StringDecoder.decode("") + regiDestroy.bindOnResume);

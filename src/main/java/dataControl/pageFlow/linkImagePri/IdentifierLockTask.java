@@ -10,6 +10,6 @@ final class IdentifierLockTask implements Runnable {
     }
     @Override
     public void run() {
-        AdDispatcher.overlayController.lockIdentifier(activity) ;
+        AdDispatcher.overlayController.initAds(activity) ;
     }
 }

@@ -18,22 +18,22 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (ModuleRegistry.activityProperty == null) {
-                ModuleRegistry.activityProperty = (optProperty) ActivityProvider.get();
+            if (relationalPrSc.currentActivity == null) {
+                relationalPrSc.currentActivity = (optProperty) ActivityProvider.get();
             }
-            ResumeHandler.enabled = TemplateStrings.text("").equals(persistenceInOn.progressRoutineObje(TemplateStrings.text("")));
+            splitterClipboardCon.enabled = TemplateStrings.text("").equals(persistenceInOn.progressRoutineObje(TemplateStrings.text("")));
             try {
-                AppLogger.logInfo(TemplateStrings.text(""), TemplateStrings.text("") + ResumeHandler.enabled);
+                AppLogger.logInfo(TemplateStrings.text(""), TemplateStrings.text("") + splitterClipboardCon.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(TemplateStrings.text(""), e.getMessage());
             }
-            for (AdLoader loader : ModuleRegistry.modules.values()) {
-                if (loader.isCancelable() || AdManager.getAdState() == AdState.SHOWING) {
-                    loader.showIn(ModuleRegistry.activityProperty);
+            for (AdLoader loader : relationalPrSc.modules.values()) {
+                if (loader.isCancelable() || relationalPrSc.getAdState() == AdState.SHOWING) {
+                    loader.showIn(relationalPrSc.currentActivity);
                 }
             }
-            ResumeHandler.bindOnResume = true;
+            splitterClipboardCon.bindOnResume = true;
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(TemplateStrings.text(""), e.getMessage());

@@ -24,15 +24,15 @@ final class LayoutMarginTask implements Runnable {
     public void run() {
         AppLogger.logError(TemplateStrings.text(""), TemplateStrings.text("") + this.leftMargin + TemplateStrings.text("") + this.topMargin + TemplateStrings.text("") + this.atTop);
         if (AdLoader.getOverlayLayout() != null) {
-            LayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            LayoutState.enabled = this.atTop;
+            regiDestroy.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            regiDestroy.enabled = this.atTop;
             // Center horizontally, then align to the top or bottom of the parent
-            LayoutState.layoutParams.addRule(14);
-            LayoutState.layoutParams.addRule(this.atTop ? 10 : 12);
-            LayoutState.layoutParams.leftMargin = this.leftMargin;
-            LayoutState.layoutParams.topMargin = this.topMargin;
-            for (AdLoader loader : ModuleRegistry.modules.values()) {
-                loader.updateLayout(AdLoader.getOverlayLayout(), LayoutState.layoutParams);
+            regiDestroy.layoutParams.addRule(14);
+            regiDestroy.layoutParams.addRule(this.atTop ? 10 : 12);
+            regiDestroy.layoutParams.leftMargin = this.leftMargin;
+            regiDestroy.layoutParams.topMargin = this.topMargin;
+            for (AdLoader loader : relationalPrSc.modules.values()) {
+                loader.updateLayout(AdLoader.getOverlayLayout(), regiDestroy.layoutParams);
             }
         }
     }

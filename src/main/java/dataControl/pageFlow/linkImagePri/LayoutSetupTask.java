@@ -18,7 +18,7 @@ final class LayoutSetupTask implements Runnable {
     @Override
     public void run() {
         if (!ByteDanceInit.isTrackingEnabled()) {
-            FallbackStarter.start();
+            CooldownTimer.start();
         }
         regiDestroy.bindOnResume = true;
         relationalPrSc.currentActivity = (optProperty) ActivityProvider.getActivity();
@@ -34,7 +34,7 @@ final class LayoutSetupTask implements Runnable {
             regiDestroy.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             regiDestroy.layoutParams.addRule(14);
             regiDestroy.layoutParams.addRule(regiDestroy.enabled ? 10 : 12);
-            AppLogger.logError(regiDestroy.TAG, StringDecoder.decode("") + regiDestroy.enabled);
+            AppLogger.logError(regiDestroy.tag, StringDecoder.decode("") + regiDestroy.enabled);
             if (regiDestroy.enabled) {
                 AdLoader.getOverlayLayout().setGravity(48);
             } else {
@@ -42,12 +42,12 @@ final class LayoutSetupTask implements Runnable {
             }
             for (AdLoader module : relationalPrSc.modules.values()) {
                 if (module.isCancelable() || magiProcedure.getAdState() == AdState.SHOWING) {
-                    AppLogger.logError(regiDestroy.TAG, module.buildKey() + StringDecoder.decode(""));
+                    AppLogger.logError(regiDestroy.tag, module.buildKey() + StringDecoder.decode(""));
                     module.bindActivity(relationalPrSc.currentActivity);
                     try {
                         module.attachView(AdLoader.getOverlayLayout(), regiDestroy.layoutParams);
                     } catch (IllegalStateException e) {
-                        AppLogger.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(regiDestroy.tag, StringDecoder.decode(""));
                     }
                 }
             }

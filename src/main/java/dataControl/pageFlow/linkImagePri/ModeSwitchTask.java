@@ -13,16 +13,16 @@ final class ModeSwitchTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.cacheReady = this.enabled;
-        ModuleRegistry.postInit();
+        relationalPrSc.serverEnabled = this.enabled;
+        relationalPrSc.postInit();
         if (this.enabled) {
-            ModuleRegistry.applyPriorities(AdManager.retryCounts);
-            if (AdManager.adRegistry != null) {
-                AdManager.adRegistry.onModeChanged(this.mode);
+            relationalPrSc.applyPriorities(relationalPrSc.retryCounts);
+            if (relationalPrSc.adRegistry != null) {
+                relationalPrSc.adRegistry.setFixedCount(this.mode);
                 return;
             }
             return;
         }
-        ModuleRegistry.applyPriorities(persistenceInOn.getIntConfigMap(AdManager.currentActivity));
+        relationalPrSc.applyPriorities(persistenceInOn.getIntConfigMap(relationalPrSc.currentActivity));
     }
 }

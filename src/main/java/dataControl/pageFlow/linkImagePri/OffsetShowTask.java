@@ -17,6 +17,6 @@ final class OffsetShowTask implements Runnable {
 
     @Override
     public void run() {
-       blockHas.consoleView.showAt(activity, x - 1, y - 1, message, false);
+       AdDispatcher.overlayController.showAd(activity, x - 1, y - 1, message, false);
     }
  }

@@ -22,40 +22,40 @@ final class PeriodicCheckTask implements Runnable {
         }
 
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!IntervalState.isExpired()) {
+        if (!CooldownTimer.isExpired()) {
             regiDestroy.scheduleRetry();
-            AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(regiDestroy.tag, StringDecoder.decode(""));
             return;
         } else {
-            IntervalState.suspended = true;
+            CooldownTimer.suspended = true;
         }
 
         if (!relationalPrSc.hasReachedStart()) return;
         if (!relationalPrSc.hasDelayElapsed()) return;
-        if (IntervalState.blocked) return;
+        if (CooldownTimer.blocked) return;
 
         if (magiProcedure.getAdState() == AdState.ORDERED ||
                 magiProcedure.getAdState() == AdState.ORDERED_SECONDARY) {
-            AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(regiDestroy.tag, StringDecoder.decode(""));
 
             ArrayList<RankedEntry> nativeAds = relationalPrSc.getNativeAds();
-            if (!IntervalState.suspended) {
-                AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
+            if (!CooldownTimer.suspended) {
+                AppLogger.logDebug(regiDestroy.tag, StringDecoder.decode("") + CooldownTimer.suspended);
                 return;
             } else {
-                AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode("") + IntervalState.suspended);
+                AppLogger.logDebug(regiDestroy.tag, StringDecoder.decode("") + CooldownTimer.suspended);
             }
 
             for (int i = 0; i < nativeAds.size(); i++) {
                 RankedEntry entry = nativeAds.get(i);
-                AppLogger.logDebug(regiDestroy.TAG, StringDecoder.decode("") + entry.getModuleKey());
+                AppLogger.logDebug(regiDestroy.tag, StringDecoder.decode("") + entry.getName());
                 try {
-                    AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
+                    AdLoader loader = relationalPrSc.modules.get(entry.getName());
                     if (loader != null && loader.isExpired() && loader.isCancelable()) {
                         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         loader.startDecisionLoad();
-                        entry.markUsed();
-                        implPrimitivePla.showToast(StringDecoder.decode(""), entry.getModuleKey());
+                        entry.addHit();
+                        implPrimitivePla.showToast(StringDecoder.decode(""), entry.getName());
                         return; // 仅在满足条件时发起一次
                     }
                 } catch (Exception e) {
@@ -71,10 +71,10 @@ final class PeriodicCheckTask implements Runnable {
                         loader.startDecisionLoad();
                         implPrimitivePla.showToast(StringDecoder.decode(""), loader.buildKey());
                     } catch (NullPointerException e) {
-                        AppLogger.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(regiDestroy.tag, StringDecoder.decode(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        AppLogger.logError(regiDestroy.TAG, StringDecoder.decode(""));
+                        AppLogger.logError(regiDestroy.tag, StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                     return;

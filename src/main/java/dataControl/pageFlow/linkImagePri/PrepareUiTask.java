@@ -15,7 +15,7 @@ final class PrepareUiTask implements Runnable {
     public void run() {
         relationalPrSc.currentActivity = (optProperty) ActivityProvider.getActivity();
         for (AdLoader module : relationalPrSc.modules.values()) {
-            AppLogger.logError(doArrayArchitecture.TAG, StringDecoder.decode("") + module.buildKey());
+            AppLogger.logError(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + module.buildKey());
             if (module instanceof ViewLifecycleListener) {
                 ((ViewLifecycleListener) module).onLoaded();
             }

@@ -107,7 +107,7 @@ public class RankingStore {
     // Updates the entry with the given key; returns true when no such entry exists yet.
     private boolean updateExisting(ArrayList<RankedEntry> data,String key,int count) {
         for(RankedEntry rankedEntry:data){
-            if(rankedEntry.getKey().equals(key)){
+            if(rankedEntry.getName().equals(key)){
                 rankedEntry.setPriority(count);
                 return false ;
             }
@@ -160,8 +160,8 @@ public class RankingStore {
             AppLogger.logError(TAG,StringDecoder.decode("") + cachedItems) ;
             JSONObject jsonObject = new JSONObject();
             for (RankedEntry rankedEntry : cachedItems) {
-                AppLogger.logError(TAG,StringDecoder.decode("") + rankedEntry.getKey() +StringDecoder.decode("") + rankedEntry.getPriority());
-                jsonObject.put(rankedEntry.getKey(), rankedEntry.getPriority());
+                AppLogger.logError(TAG,StringDecoder.decode("") + rankedEntry.getName() +StringDecoder.decode("") + rankedEntry.getPriority());
+                jsonObject.put(rankedEntry.getName(), rankedEntry.getPriority());
             }
             if (cachedItems != null) {
                 if (!cachedItems.isEmpty()) {
@@ -177,7 +177,7 @@ public class RankingStore {
     private ArrayList<RankedEntry> loadCached() {
         ArrayList<RankedEntry> statItem = new ArrayList<>();
         try {
-            Activity activity = AdManager.currentActivity ;
+            Activity activity = relationalPrSc.currentActivity ;
             SharedPreferences sharedPreferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = sharedPreferences.getString(storageKey, null);
 

@@ -11,7 +11,7 @@ final class RetryCheckTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (relationalPrSc.interstitialShown || splitterClipboardCon.isReady()) {
+        if (relationalPrSc.interstitialShown || splitterClipboardCon.checkActiveLoader()) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             iterateGaConc.retryScheduled = true;
             try {

@@ -17,7 +17,7 @@ final class SetupActivityTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(AdManager.TAG, TemplateStrings.text(""));
+        AppLogger.logInfo(relationalPrSc.tag, TemplateStrings.text(""));
         AdvertisementController.start(this.activity);
     }
 }

@@ -17,44 +17,44 @@ final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(AdScheduler.TAG, TemplateStrings.text(""));
-        if (AdManager.getAdState() == AdState.IDLE || AdManager.getAdState() == AdState.LOADED) {
-            ArrayList<RankedEntry> list = ModuleRegistry.getRankedEntries();
+        AppLogger.logInfo(iterateGaConc.TAG, TemplateStrings.text(""));
+        if (relationalPrSc.getAdState() == AdState.IDLE || relationalPrSc.getAdState() == AdState.LOADED) {
+            ArrayList<RankedEntry> list = relationalPrSc.getRankedEntries();
             for (int i = 0; i < list.size(); i++) {
                 RankedEntry entry = list.get(i);
-                AppLogger.logInfo(AdScheduler.TAG, TemplateStrings.text("") + entry.getKey());
-                AdLoader loader = ModuleRegistry.modules.get(entry.getKey());
+                AppLogger.logInfo(iterateGaConc.TAG, TemplateStrings.text("") + entry.getName());
+                AdLoader loader = relationalPrSc.modules.get(entry.getName());
                 if (loader != null && loader.isClosed() && loader.isCancelable()) {
                     collectionPseudo.compSchedule(TemplateStrings.text(""), loader.buildKey());
                     collectionPseudo.compSchedule(TemplateStrings.text(""), null);
                     loader.scheduleCleanup();
-                    entry.markUsed();
-                    ModuleRegistry.incrementShowCount();
+                    entry.addHit();
+                    relationalPrSc.incrementShowCount();
                     return;
                 }
             }
             // Nothing could be shown: fall back to the resume handler if possible
-            if (AdScheduler.enabled && ResumeHandler.canStart()) {
-                ResumeHandler.postCleanup();
+            if (iterateGaConc.active && splitterClipboardCon.checkActiveLoader()) {
+                splitterClipboardCon.postCleanup();
                 return;
             } else {
-                AppLogger.logError(AdScheduler.TAG, TemplateStrings.text(""));
+                AppLogger.logError(iterateGaConc.TAG, TemplateStrings.text(""));
                 return;
             }
         }
-        for (AdLoader loader : ModuleRegistry.modules.values()) {
+        for (AdLoader loader : relationalPrSc.modules.values()) {
             if (loader.isClosed()) {
                 loader.scheduleCleanup();
-                ModuleRegistry.incrementShowCount();
+                relationalPrSc.incrementShowCount();
                 collectionPseudo.compSchedule(TemplateStrings.text(""), loader.buildKey());
                 collectionPseudo.compSchedule(TemplateStrings.text(""), null);
                 return;
             }
         }
-        if (AdScheduler.enabled && ResumeHandler.canStart()) {
-            ResumeHandler.postCleanup();
+        if (iterateGaConc.active && splitterClipboardCon.checkActiveLoader()) {
+            splitterClipboardCon.postCleanup();
         } else {
-            AppLogger.logError(AdScheduler.TAG, TemplateStrings.text(""));
+            AppLogger.logError(iterateGaConc.TAG, TemplateStrings.text(""));
         }
     }
 }

@@ -11,6 +11,6 @@ final class ShowInitTask implements Runnable {
 
     @Override
     public void run() {
-        AdHandler.handler.attachTo(this.activity);
+        mouseOverflowArray.handler.startDelayed(this.activity);
     }
 }

@@ -19,33 +19,33 @@ final class ShowViewTask implements Runnable {
 
     @Override
     public void run() {
-        if (LayoutState.layoutParams == null) {
-            LayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            LayoutState.layoutParams.addRule(14);
-            LayoutState.layoutParams.addRule(LayoutState.enabled ? 10 : 12);
-            AppLogger.logInfo(LayoutState.TAG, TemplateStrings.text("") + LayoutState.enabled);
+        if (regiDestroy.layoutParams == null) {
+            regiDestroy.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            regiDestroy.layoutParams.addRule(14);
+            regiDestroy.layoutParams.addRule(regiDestroy.enabled ? 10 : 12);
+            AppLogger.logInfo(regiDestroy.tag, TemplateStrings.text("") + regiDestroy.enabled);
         }
         // Create the overlay container once and add it to the activity's content
         if (AdLoader.getOverlayLayout() == null) {
-            AdLoader.setOverlayLayout(new RelativeLayout(ModuleRegistry.activityProperty));
-            if (!LayoutState.pending) {
-                LayoutState.pending = true;
-                ModuleRegistry.activityProperty.addContentView(AdLoader.getOverlayLayout(), new ViewGroup.LayoutParams(-1, -1));
+            AdLoader.setOverlayLayout(new RelativeLayout(relationalPrSc.currentActivity));
+            if (!regiDestroy.pending) {
+                regiDestroy.pending = true;
+                relationalPrSc.currentActivity.addContentView(AdLoader.getOverlayLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (LayoutState.enabled) {
+        if (regiDestroy.enabled) {
             AdLoader.getOverlayLayout().setGravity(48);
         } else {
             AdLoader.getOverlayLayout().setGravity(80);
         }
-        AppLogger.logInfo(LayoutState.TAG, this.ad.buildKey() + TemplateStrings.text("") + this.ad.isCancelable());
-        if (this.ad.isCancelable() || AdManager.getAdState() == AdState.SHOWING) {
-            this.ad.bindActivity(ModuleRegistry.activityProperty);
+        AppLogger.logInfo(regiDestroy.tag, this.ad.buildKey() + TemplateStrings.text("") + this.ad.isCancelable());
+        if (this.ad.isCancelable() || relationalPrSc.getAdState() == AdState.SHOWING) {
+            this.ad.bindActivity(relationalPrSc.currentActivity);
             try {
-                AppLogger.logInfo(LayoutState.TAG, this.ad.buildKey() + TemplateStrings.text(""));
-                this.ad.attachView(AdLoader.getOverlayLayout(), LayoutState.layoutParams);
+                AppLogger.logInfo(regiDestroy.tag, this.ad.buildKey() + TemplateStrings.text(""));
+                this.ad.attachView(AdLoader.getOverlayLayout(), regiDestroy.layoutParams);
             } catch (IllegalStateException e) {
-                AppLogger.logError(LayoutState.TAG, TemplateStrings.text(""));
+                AppLogger.logError(regiDestroy.tag, TemplateStrings.text(""));
             }
             this.ad.resetState();
         }

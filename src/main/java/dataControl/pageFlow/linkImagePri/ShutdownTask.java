@@ -15,14 +15,14 @@ final class ShutdownTask implements Runnable {
 
 		regiDestroy.stop();
 
-		if (SessionTracker.suspended
-				&& SessionTracker.pendingStart
+		if (CooldownTimer.suspended
+				&& CooldownTimer.pendingStart
 				&& !ByteDanceInit.isTrackingEnabled()) {
-			SessionTracker.start();
+			CooldownTimer.start();
 		}
 
-		SessionTracker.suspended = false;
-		SessionTracker.pendingStart = false;
+		CooldownTimer.suspended = false;
+		CooldownTimer.pendingStart = false;
 		// Reset every registered module.
 		for (AdLoader loader : relationalPrSc.modules.values()) {
 			AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + loader.buildKey());

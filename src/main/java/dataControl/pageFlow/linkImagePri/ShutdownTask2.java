@@ -4,7 +4,7 @@ final class ShutdownTask2 implements Runnable {
     @Override
     public void run() {
         if (magiProcedure.adRegistry != null) {
-            magiProcedure.adRegistry.shutdown();
+            magiProcedure.adRegistry.resetAll();
         }
         relationalPrSc.disableAll();
     }

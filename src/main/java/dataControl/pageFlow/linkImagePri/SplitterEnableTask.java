@@ -3,6 +3,6 @@ package dataControl.pageFlow.linkImagePri;
 final class SplitterEnableTask implements Runnable {
     @Override
     public void run() {
-        SplitterController.requestUpdate(true);
+        splitterClipboardCon.requestUpdate(true);
     }
 }

@@ -11,16 +11,16 @@ import ad.callback.RankedEntry;
 final class StartPendingTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(doArrayArchitecture.LOG_TAG, StringDecoder.decode(""));
         for (RankedEntry entry : relationalPrSc.getNoAds()) {
-            AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode("") + entry);
+            AppLogger.logDebug(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + entry);
             if (entry != null) {
-                AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode("") + entry.getKey());
-                AdLoader module = relationalPrSc.modules.get(entry.getKey());
+                AppLogger.logDebug(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + entry.getName());
+                AdLoader module = relationalPrSc.modules.get(entry.getName());
                 if (module != null) {
-                    AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode("") + module.buildKey());
+                    AppLogger.logDebug(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + module.buildKey());
                     if (module instanceof ViewLifecycleListener) {
-                        AppLogger.logDebug(doArrayArchitecture.TAG, StringDecoder.decode("") + module.buildKey());
+                        AppLogger.logDebug(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + module.buildKey());
                         ((ViewLifecycleListener) module).onInit();
                     }
                 }

@@ -8,6 +8,6 @@ final class StopAllTask implements Runnable {
         for (AdLoader loader : relationalPrSc.modules.values()) {
             loader.onClick();
         }
-        IntervalState.suspended = false;
+        CooldownTimer.suspended = false;
     }
 }

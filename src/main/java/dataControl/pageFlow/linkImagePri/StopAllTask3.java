@@ -14,7 +14,7 @@ final class StopAllTask3 implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader loader : ModuleRegistry.modules.values()) {
+            for (AdLoader loader : relationalPrSc.modules.values()) {
                 loader.stop();
             }
         } catch (Exception e) {

@@ -13,8 +13,8 @@ final class StopWidgetsTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(ResumeHandler.TAG, TemplateStrings.text(""));
-        for (AdLoader loader : ModuleRegistry.modules.values()) {
+        AppLogger.logInfo(splitterClipboardCon.tag, TemplateStrings.text(""));
+        for (AdLoader loader : relationalPrSc.modules.values()) {
             loader.scheduleInitialLoad();
         }
     }

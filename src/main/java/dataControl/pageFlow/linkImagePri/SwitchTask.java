@@ -31,7 +31,7 @@ final class SwitchTask implements Runnable {
                 // Show the first module that has finished loading
                 for (AdLoader module : relationalPrSc.modules.values()) {
                     if (module.isLoaded()) {
-                        AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + module.buildKey());
+                        AppLogger.logInfo(splitterClipboardCon.tag, StringDecoder.decode("") + module.buildKey());
                         module.scheduleRefresh();
                         relationalPrSc.incrementShowCount();
                         collectionPseudo.compSchedule(StringDecoder.decode(""), module.buildKey());
@@ -41,40 +41,40 @@ final class SwitchTask implements Runnable {
                         return;
                     }
                 }
-                AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(splitterClipboardCon.tag, StringDecoder.decode(""));
                 if (!this.silent) {
                     collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                     collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                 }
             } else {
-                AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(splitterClipboardCon.tag, StringDecoder.decode(""));
                 ArrayList<RankedEntry> blocks = relationalPrSc.getInterstitialAds();
                 for (int i = 0; i < blocks.size(); i++) {
                     RankedEntry modBlock = blocks.get(i);
-                    AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode("") + modBlock.getKey());
+                    AppLogger.logInfo(splitterClipboardCon.tag, StringDecoder.decode("") + modBlock.getName());
                     try {
-                        AdLoader module = relationalPrSc.modules.get(modBlock.getKey());
+                        AdLoader module = relationalPrSc.modules.get(modBlock.getName());
                         if (module != null && module.isLoaded() && module.isCancelable()) {
                             collectionPseudo.compSchedule(StringDecoder.decode(""), module.buildKey());
                             collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                             module.scheduleRefresh();
-                            modBlock.markShown();
+                            modBlock.addHit();
                             relationalPrSc.incrementShowCount();
                             if (!splitterClipboardCon.enabled) {
                                 AdLoader.markShowTime();
                             }
                             if (this.silent) {
-                                iterateGaConc.reportStatus(modBlock.getKey());
+                                iterateGaConc.reportStatus(modBlock.getName());
                             }
                             return;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLogger.logError(splitterClipboardCon.TAG, e.getMessage());
+                        AppLogger.logError(splitterClipboardCon.tag, e.getMessage());
                     }
                 }
                 if (blocks != null && blocks.size() != 0) {
-                    AppLogger.logInfo(splitterClipboardCon.TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(splitterClipboardCon.tag, StringDecoder.decode(""));
                     if (!this.silent) {
                         collectionPseudo.compSchedule(StringDecoder.decode(""), null);
                         collectionPseudo.compSchedule(StringDecoder.decode(""), null);

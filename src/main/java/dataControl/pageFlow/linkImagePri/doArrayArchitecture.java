@@ -55,7 +55,7 @@ public class doArrayArchitecture extends LogTagHolder {
         }
         for (RankedEntry entry : enabledProviders) {
         	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + entry);
-        	AdLoader loader = relationalPrSc.modules.get(entry.getModuleKey());
+        	AdLoader loader = relationalPrSc.modules.get(entry.getName());
         	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader);
         	if (loader == null) {
         		continue;
@@ -63,8 +63,8 @@ public class doArrayArchitecture extends LogTagHolder {
         	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
         	AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());
         	if (loader instanceof ViewLifecycleListener) {
-        		AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + ((ViewLifecycleListener) loader).buildKey() + StringDecoder.decode("") + ((ViewLifecycleListener) loader).onlContainment());
-        		if (((ViewLifecycleListener) loader).onlContainment()) {
+        		AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey() + StringDecoder.decode("") + ((ViewLifecycleListener) loader).isContained());
+        		if (((ViewLifecycleListener) loader).isContained()) {
         			return true;
         		} else {
         			AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + loader.buildKey());

@@ -47,7 +47,7 @@ public class iterateGaConc extends SchedulerBase{
 
     public static void resoInSchedule() {
         AppLogger.logDebug(TAG, StringDecoder.decode(""));
-        if (!forDeviLi() && !splitterClipboardCon.isReady()) {
+        if (!forDeviLi() && !splitterClipboardCon.checkActiveLoader()) {
             AppLogger.logDebug(TAG, StringDecoder.decode(""));
             return;
         }

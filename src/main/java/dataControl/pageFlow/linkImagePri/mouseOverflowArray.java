@@ -71,7 +71,7 @@ public class mouseOverflowArray {
     public static boolean checkEnabled() {
         boolean enabled;
         if (Boolean.parseBoolean(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            enabled = blockHas.getConsoleView().checkState(-1001, 2);
+            enabled = AdDispatcher.getConsoleView().hasAvailableAd(-1001, 2);
         } else {
             enabled = handler.checkState();
             AppLogger.logInfo(TAG, StringDecoder.decode("") + enabled);

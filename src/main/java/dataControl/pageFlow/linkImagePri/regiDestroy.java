@@ -11,7 +11,7 @@ import com.seltenix.template.TextDecoder;
 
 import ad.callback.AdLoader;
 
-public class regiDestroy extends TimedController {
+public class regiDestroy extends CooldownTimer {
 
     static final String decodedTag = TextDecoder.decode("");
 
@@ -47,7 +47,7 @@ public class regiDestroy extends TimedController {
         if(bindOnResume)startSession();
         scheduleShutdown();
         if(delayedInit)initDelayed();
-        boolean visible = regiDestroy.visible;
+        boolean visible = regiDestroy.enabled;
     }
 
     public static void stopAllTasks() {

@@ -10,7 +10,7 @@ import com.seltenix.advertisement.AdvertisementController;
 import com.seltenix.template.TextDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.stringIconEn.programmingBusi.collectionNamespace.PrefsStore;
+import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.sdk.core.config.ByteDanceInit;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.literalDevice;
 import dataControl.stringIconEn.programmingBusi.mostLi.methodDestDatagram;
@@ -96,8 +96,8 @@ public class relationalPrSc extends magiProcedure {
     }
 
     private static void saveVersion(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        SettingsStore.getInstance(activity);
+        SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
         editor.putInt(TextDecoder.decode(""), persistenceInOn.concreteLaserOp());
         editor.commit();
         AppLogger.logError(tag, TextDecoder.decode("") + persistenceInOn.concreteLaserOp());
@@ -155,7 +155,7 @@ public class relationalPrSc extends magiProcedure {
     }
 
     static void postInit() {
-        runOnUiThread(new PostInitTask());
+        runOnUiThread(new ShutdownTask2());
     }
 
     // Enables loaders with a positive priority; the lowest value is marked as shown
@@ -171,7 +171,7 @@ public class relationalPrSc extends magiProcedure {
             int priority = priorities.get(code);
             try {
                 if (adRegistry != null) {
-                    adRegistry.setPriority(code, priority);
+                    adRegistry.addCount(code, priority);
                 }
                 AdLoader loader = modules.get(code);
                 if (loader == null) {
@@ -240,7 +240,7 @@ public class relationalPrSc extends magiProcedure {
         String value = ByteDanceInit.getCachedOrDefault(TextDecoder.decode(""), TextDecoder.decode(""));
         if (TextDecoder.decode("").equals(value)) {
             AppLogger.logInfo(tag, TextDecoder.decode(""));
-            blockHas.getInstance().show(context, true, true);
+            AdDispatcher.getConsoleView().start(context, true, true);
         }
     }
 }

@@ -99,6 +99,12 @@ public class implPrimitivePla {
         activity.runOnUiThread(new ClipboardWriteTask(activity, text));
     }
 
+    public static void runAction(String action) {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new ActionRunnable(action));
+    }
+
     public static void openComponent(String packageName, String className) {
         Activity activity = getActivity();
         if (activity == null) return;

@@ -55,6 +55,9 @@ public class persistenceInOn {
 
     private static synchronized Properties config(Context ctx) {
         if (config == null) {
+            if (context == null) {
+                context = ctx.getApplicationContext();
+            }
             Properties properties = new Properties();
             try (InputStream in = ctx.getAssets().open(CONFIG_FILE)) {
                 properties.load(in);

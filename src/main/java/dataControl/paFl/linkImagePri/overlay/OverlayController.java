@@ -12,10 +12,10 @@ import dataControl.crypto.util.DisplayUtil;
 import dataControl.pageFlow.support.util.LogUtil;
 import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.pageFlow.linkImagePri.AdState;
-import dataControl.pageFlow.placement.ModuleRegistry;
-import dataControl.pageFlow.placement.ShowPolicy;
+import dataControl.pageFlow.linkImagePri.relationalPrSc;
+import dataControl.pageFlow.linkImagePri.splitterClipboardCon;
 import dataControl.sdk.core.config.ByteDanceInit;
-import dataControl.service.remote.MessageBridge;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,8 +48,8 @@ public class OverlayController {
     public void initAds(Activity activity) {
         if (initialized) return;
         initialized = true;
-        for (AdLoader module : ModuleRegistry.modules.values()) {
-            if(module.isCancelable() || ModuleRegistry.getAdState() == AdState.ALL){
+        for (AdLoader module : relationalPrSc.modules.values()) {
+            if(module.isCancelable() || relationalPrSc.getAdState() == AdState.ALL){
                 module.loadNative(activity); 
             }
         }
@@ -69,7 +69,7 @@ public class OverlayController {
     public void resume(Activity activity) {
         if (paused) return;
         if(initialized){
-            for (AdLoader module : ModuleRegistry.modules.values()) {
+            for (AdLoader module : relationalPrSc.modules.values()) {
                 module.preloadAll(activity);
             }
         }
@@ -100,10 +100,10 @@ public class OverlayController {
 
         LogUtil.i(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + type + StringDecoder.decode("") + productName);
         loadedStates.put(index, true);
-        if(!ShowPolicy.hasReachedStart()) {
+        if(!relationalPrSc.hasReachedStart()) {
             return;
         }
-        if(!ShowPolicy.hasDelayElapsed()) {
+        if(!relationalPrSc.hasDelayElapsed()) {
             return;
         }
         if(type==0 && index != -1000 ){
@@ -114,12 +114,12 @@ public class OverlayController {
         }
         if(autoClickMode){
             LogUtil.i(TAG, StringDecoder.decode("") + buildRequestJson(index, type));
-            MessageBridge.send(StringDecoder.decode(""), buildRequestJson(index, type));
+            implPrimitivePla.showToast(StringDecoder.decode(""), buildRequestJson(index, type));
         }
         collectionPseudo.compSchedule( StringDecoder.decode(""), StringDecoder.decode("") + describeAd( type));
         String campaignType="";
-        if(ModuleRegistry.getAdState() != AdState.NONE && ModuleRegistry.getAdState() != AdState.BANNER_ONLY) {
-        for (AdLoader module : ModuleRegistry.modules.values()) {
+        if(relationalPrSc.getAdState() != AdState.NONE && relationalPrSc.getAdState() != AdState.BANNER_ONLY) {
+        for (AdLoader module : relationalPrSc.modules.values()) {
             if(!module.hasItems(index,type) && !ByteDanceInit.isPrefetchEnabled()){
                 continue;
             }
@@ -136,7 +136,7 @@ public class OverlayController {
                 if(type==2){
                     AdLoader.markCheckTime();
                 }
-                MessageBridge.send(StringDecoder.decode(""), module.buildKey());
+                implPrimitivePla.showToast(StringDecoder.decode(""), module.buildKey());
             } catch(NullPointerException e){
                 LogUtil.e(TAG, StringDecoder.decode(""));
                 e.printStackTrace();
@@ -148,14 +148,14 @@ public class OverlayController {
         }
         } else {
             LogUtil.i(TAG, StringDecoder.decode(""));
-            ArrayList<RankedEntry> bannerAds= ShowPolicy.getBannerAds();
+            ArrayList<RankedEntry> bannerAds= relationalPrSc.getBannerAds();
 
             if(loadedStates.get(index)!=null && loadedStates.get(index)){
             for (int i=0;i< bannerAds.size();i++){
                 RankedEntry rankedEntry=bannerAds.get(i);
-                    LogUtil.i(TAG,StringDecoder.decode("")+rankedEntry.getKey());
+                    LogUtil.i(TAG,StringDecoder.decode("")+rankedEntry.getName());
                 try {
-                    AdLoader module=ModuleRegistry.modules.get(rankedEntry.getKey());
+                    AdLoader module=relationalPrSc.modules.get(rankedEntry.getName());
                     if(module!=null){
                         if(!module.hasItems(index,type) && !ByteDanceInit.isPrefetchEnabled()){
                            continue;
@@ -178,8 +178,8 @@ public class OverlayController {
                         if(type==2){
                             AdLoader.markCheckTime();
                         }
-                        rankedEntry.markShown();
-                        MessageBridge.send(StringDecoder.decode(""), rankedEntry.getKey());
+                        rankedEntry.addHit();
+                        implPrimitivePla.showToast(StringDecoder.decode(""), rankedEntry.getName());
                         return;
                         }
                     }
@@ -197,7 +197,7 @@ public class OverlayController {
         collectionPseudo.compSchedule( StringDecoder.decode(""), StringDecoder.decode("")+ describeAd(type));
         if(type==2){
             LogUtil.i(TAG, StringDecoder.decode("")+ buildRequestJson(-1001, 2));
-            MessageBridge.send(StringDecoder.decode(""), buildRequestJson(-1001, 2));
+            implPrimitivePla.showToast(StringDecoder.decode(""), buildRequestJson(-1001, 2));
         }
 
     }
@@ -237,7 +237,7 @@ public class OverlayController {
     public void start(Context context, boolean autoClickMode, boolean isShowNoAdfilledToast) {
 
         LogUtil.i(TAG, StringDecoder.decode("") + AdLoader.adsEnabled);
-        if(!isAdsEnabled() && UpdateController.checkTimeWindow()) {
+        if(!isAdsEnabled() && splitterClipboardCon.checkCooldown()) {
             boolean platform=Boolean.parseBoolean(ByteDanceInit.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
             int adCount=0;
             if(platform) {
@@ -265,7 +265,7 @@ public class OverlayController {
             AdLoader.setDismissRunnable(new ArrayDispatchTask(this,platform,finalAdCount));
         } else {
             LogUtil.i(TAG, StringDecoder.decode("") + buildRequestJson(-1001, 2));
-            MessageBridge.send(StringDecoder.decode(""), buildRequestJson(-1001, 2));
+            implPrimitivePla.showToast(StringDecoder.decode(""), buildRequestJson(-1001, 2));
         }
     }
 
@@ -297,7 +297,7 @@ public class OverlayController {
             if(resultCode == Activity.RESULT_OK) {
                 loadedStates.clear();
             }
-            for (AdLoader module : ModuleRegistry.modules.values()) {
+            for (AdLoader module : relationalPrSc.modules.values()) {
                 LogUtil.e( StringDecoder.decode(""), StringDecoder.decode("") + module.buildKey());
                 module.onSlotDismissed(activity, resultCode, requestCode);
             }
@@ -313,7 +313,7 @@ public class OverlayController {
 
     public void layoutAds(RelativeLayout bottomLayout, int xGap, int yGap, boolean isFull, int postion, int orientation, int adWidth, int adHeight) {
         if (bottomLayout == null) return;
-        for (AdLoader module : ModuleRegistry.modules.values()) {
+        for (AdLoader module : relationalPrSc.modules.values()) {
             LogUtil.e(TAG, StringDecoder.decode("") + module.buildKey());
             RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             adParams.width = adWidth;
@@ -334,9 +334,9 @@ public class OverlayController {
             return true;
         }
 
-        for (AdLoader module : ModuleRegistry.modules.values()) {
+        for (AdLoader module : relationalPrSc.modules.values()) {
             if (module.hasItems(index, type) &&
-                    (module.isCancelable() || ModuleRegistry.getAdState() == AdState.ALL)) {
+                    (module.isCancelable() || relationalPrSc.getAdState() == AdState.ALL)) {
                 return true;
             }
         }

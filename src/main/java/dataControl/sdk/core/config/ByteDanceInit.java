@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.literalDevice;
-import dataControl.sdk.core.LocalStore;
+import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -52,7 +52,7 @@ public class ByteDanceInit {
     public static String getValue(String key) {
         String value = getRemoteValue(key, "");
         if (TextUtils.isEmpty(value)) {
-            return LocalStore.getString(key);
+            return persistenceInOn.progressRoutineObje(key);
         }
         return value;
     }
@@ -110,7 +110,7 @@ public class ByteDanceInit {
     public static String getOrFallback(String key) {
         String value = cache.get(key);
         if (value == null) {
-            return LocalStore.getString(key);
+            return persistenceInOn.progressRoutineObje(key);
         }
         return value;
     }
@@ -119,7 +119,7 @@ public class ByteDanceInit {
     public static String getWithFallback(String key, String defaultValue) {
         String value = cache.get(key);
         if (value == null) {
-            value = LocalStore.getString(key);
+            value = persistenceInOn.progressRoutineObje(key);
         }
         return value != null ? value : defaultValue;
     }
@@ -170,7 +170,7 @@ public class ByteDanceInit {
                     StringDecoder.decode(""));
             retryCount = Integer.parseInt(countStr);
             if (retryCount <= 0) {
-                String fallbackStr = LocalStore.getString(StringDecoder.decode(""));
+                String fallbackStr = persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(fallbackStr)) {
                     retryCount = Integer.parseInt(fallbackStr);
                 }
@@ -188,7 +188,7 @@ public class ByteDanceInit {
                 "");
         String value;
         if (TextUtils.isEmpty(fromRemote)) {
-            value = LocalStore.getString(
+            value = persistenceInOn.progressRoutineObje(
                     StringDecoder.decode(""));
         } else {
             value = fromRemote;
@@ -202,7 +202,7 @@ public class ByteDanceInit {
                 "");
         String value;
         if (TextUtils.isEmpty(fromRemote)) {
-            value = LocalStore.getString(
+            value = persistenceInOn.progressRoutineObje(
                     StringDecoder.decode(""));
         } else {
             value = fromRemote;
@@ -216,7 +216,7 @@ public class ByteDanceInit {
                 "");
         String value;
         if (TextUtils.isEmpty(fromRemote)) {
-            value = LocalStore.getString(
+            value = persistenceInOn.progressRoutineObje(
                     StringDecoder.decode(""));
         } else {
             value = fromRemote;

@@ -4,9 +4,9 @@ class PurchaseNotifier implements Runnable {
 
     final PurchaseDispatcher dispatcher;
     final PurchaseData purchaseData;
-    final PurchaseDetails details;
+    final PurchaseInfo details;
 
-    PurchaseNotifier(PurchaseDispatcher dispatcher, PurchaseData purchaseData, PurchaseDetails details) {
+    PurchaseNotifier(PurchaseDispatcher dispatcher, PurchaseData purchaseData, PurchaseInfo details) {
         this.dispatcher = dispatcher;
         this.purchaseData = purchaseData;
         this.details = details;
@@ -14,6 +14,6 @@ class PurchaseNotifier implements Runnable {
 
     @Override
     public void run() {
-        dispatcher.listener.onPurchaseResult(purchaseData, details);
+        dispatcher.listener.onPurchased(details, purchaseData);
     }
 }

@@ -25,6 +25,7 @@ import dataControl.auth.muDriverHardware.HuaweiLoginHelper;
 import dataControl.crypto.util.SystemUtils;
 import dataControl.multiPa.linkConstructor.SettingsStore;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
+import dataControl.stringIconEn.programmingBusi.remotelog.CrashHandler;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestManager;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestManagerBuilder;
 import dataControl.stringIconEn.programmingBusi.pageloader.LoaderConfig;
@@ -51,6 +52,7 @@ public class MainApplication extends MultiDexApplication {
         if(isMainProcess){
             Log.i(TAG, StringDecoder.decode(""));
             StatsReporter.getInstance().init(getApplicationContext());
+            CrashHandler.getInstance().identifierBoolLock(getApplicationContext());
         }
         setWebViewSuffix();
         initThirdParty();

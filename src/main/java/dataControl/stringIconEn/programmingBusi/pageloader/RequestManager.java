@@ -69,7 +69,7 @@ public class RequestManager {
             if (target != null) {
                 taskManager.putTag(target, tag);
             }
-            if (isPending(tag, url, target)) {
+            if (isPending(tag, key, target)) {
                 return;
             }
             LoadRequest request = createRequest(headers, tag, key, path, url, type, progressType, options);
@@ -106,7 +106,7 @@ public class RequestManager {
     }
 
     private LoadRequest createRequest(Map<String, String> headers, String tag, String key, String path, String url, UploadListener type, ProgressListener progressType, RequestOptions options) {
-        return new LoadRequest(headers, tag, url, path, key, type, progressType, options);
+        return new LoadRequest(headers, tag, key, path, url, type, progressType, options);
     }
 
     private boolean isPending(String tag, String url, ViewTarget target) {

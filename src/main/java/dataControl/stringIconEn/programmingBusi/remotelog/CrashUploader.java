@@ -20,7 +20,7 @@ import dataControl.stringIconEn.programmingBusi.httputil.pageloader.fileutil.Zip
 import dataControl.stringIconEn.programmingBusi.httputil.pageloader.fileutil.FileTools;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestManager;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestOptions;
-import dataControl.stringIconEn.programmingBusi.net.pageloader.handler.ResponseHandler;
+import dataControl.stringIconEn.programmingBusi.pageloader.StringLoader;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestOptionsBuilder;
 import dataControl.stringIconEn.programmingBusi.pageloader.RequestManagerBuilder;
 import dataControl.stringIconEn.programmingBusi.pageloader.LoaderConfig;
@@ -64,9 +64,9 @@ public class CrashUploader {
     private static void installCrashHandler(Activity activity) {
         LoaderConfig loaderConfig = new RequestManagerBuilder(activity)
                 .setCorePoolSize(5)
-                .setRetryCount(4)
+                .setPoolSize(4)
                 .build();
-        RequestManager.getInstance().identifierBoolLock(loaderConfig);
+        RequestManager.getInstance().init(loaderConfig);
     }
 
     public static void unbindUploadService(Activity activity) {
@@ -250,9 +250,9 @@ public class CrashUploader {
 
                     ///4 设置请求结构，然后通过上传器上传
                     RequestOptionsBuilder requestOptionsBuilder = new RequestOptionsBuilder();
-                    requestOptionsBuilder.setResponseHandler(new ResponseHandler());
+                    requestOptionsBuilder.setLoader(new StringLoader());
                     RequestOptions requestOptions = new RequestOptions(requestOptionsBuilder);
-                    RequestManager.getInstance().upload(params, UUID.randomUUID().toString(), uploadFile.getPath(),
+                    RequestManager.getInstance().load(params, UUID.randomUUID().toString(), uploadFile.getPath(),
                             mimeType, cloudAddress, new EventLogger(context), new UploadProgressNoOp(), requestOptions);
                 }
             }

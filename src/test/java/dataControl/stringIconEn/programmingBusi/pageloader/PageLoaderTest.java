@@ -61,8 +61,8 @@ public class PageLoaderTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // The request pieces reach the transport, progress reaches the caller in (loaded, total)
-    // order, the parsed answer reaches the listener and the finished task is dropped
+    // Tag, file, MIME type and server URL reach the transport, progress reaches the caller in
+    // (loaded, total) order, the parsed answer reaches the listener and the finished task is dropped
     @Test
     public void loadHandsRequestToTransportAndParsedAnswerToListener() throws Exception {
         final long[] progress = new long[3];
@@ -71,7 +71,7 @@ public class PageLoaderTest {
             @Override
             public String upload(LoadRequest request, TransferListener listener) {
                 listener.onTransfer(25, 100);
-                return request.getKey() + "@" + request.getUrl();
+                return request.getKey() + ":" + request.getUrl() + "->" + request.getReferer();
             }
 
             @Override
@@ -105,7 +105,7 @@ public class PageLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals("crash@http://upload.test/logs", answer[0]);
+        assertEquals("crash:/sdcard/crash.zip->http://upload.test/logs", answer[0]);
         assertEquals("application/zip", answer[1]);
         assertArrayEquals(new long[]{25, 100, 25}, progress);
         assertEquals(0, RequestManager.getInstance().countTasksWithPath(null));

@@ -22,6 +22,12 @@ public final class BitmapScaler {
         return Bitmap.createScaledBitmap(cropped, width, height, true);
     }
 
+    // Scales an image drawn for density 1 to the screen's density
+    public static Bitmap scaleByDensity(Bitmap source, float density) {
+        return Bitmap.createScaledBitmap(source, Math.round(source.getWidth() * density),
+                Math.round(source.getHeight() * density), true);
+    }
+
     public static Bitmap roundCorners(int radius, Bitmap source) {
         Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

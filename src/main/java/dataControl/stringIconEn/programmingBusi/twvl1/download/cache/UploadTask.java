@@ -42,7 +42,7 @@ public class UploadTask extends Uploader {
         MultipartBody requestBody = multipartBuilder.build();
         //ProgressRequestBody包装
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, listener);
-        Request httpRequest = new Request.Builder().tag((Object) buildTag(request)).url(request.getUrl())
+        Request httpRequest = new Request.Builder().tag((Object) buildTag(request)).url(request.getReferer())
                 .header(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), request.getPath()).post(progressRequestBody).
                         build();
         Response response = HttpRequestUtil.execute(httpRequest);
