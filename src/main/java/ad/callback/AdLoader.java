@@ -733,6 +733,11 @@ public abstract class AdLoader<T> {
         typeLoading[type] = loading;
     }
 
+    // A native load of the type is in flight
+    public boolean isTypeLoading(int type) {
+        return typeLoading[type];
+    }
+
     public void scheduleStep(int index, int type, long delayMillis) {
         post(new AdRequestTask(this, type, index), delayMillis);
     }

@@ -8,7 +8,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ui.toast.ToastUtils;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 class AltSplashAdCallback implements ATSplashAdListener {
     final AdManager manager;
@@ -57,7 +57,7 @@ class AltSplashAdCallback implements ATSplashAdListener {
         //开屏广告关闭
         AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
         manager.onAltSplashDismissed();
-        ToastUtils.showToast(StringDecoder.decode(""), manager.buildKey());
+        implPrimitivePla.showToast(StringDecoder.decode(""), manager.buildKey());
     }
 
 }

@@ -49,7 +49,8 @@ class InterstitialAdCallback implements ATInterstitialListener {
         collectionPseudo.compSchedule(Origin.decode(""), null);
         adSlot.onAdShown();
         // 上报本次展示的收益
-        ((MainApplication) adSlot.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
+        if (atAdInfo.getPublisherRevenue() != null)
+            ((MainApplication) adSlot.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }
 
     @Override

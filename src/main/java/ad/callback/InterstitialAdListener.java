@@ -44,7 +44,8 @@ class InterstitialAdListener implements ATInterstitialListener {
         AppLogger.logError(adManager.logTag, adManager.buildKey() + StringDecoder.decode("") + atAdInfo.toString());
         collectionPseudo.compSchedule(StringDecoder.decode(""), null);
         adManager.onAdShown();
-        ((MainApplication) adManager.activity.getApplication())
+        if (atAdInfo.getPublisherRevenue() != null)
+            ((MainApplication) adManager.activity.getApplication())
                 .trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }
 

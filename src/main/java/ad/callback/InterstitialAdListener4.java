@@ -45,7 +45,8 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.logError(controller.tag, controller.buildKey() + StringDecoder.decode("") + adInfo.toString());
         MainApplication application = (MainApplication) controller.activity.getApplication();
-        application.trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+        if (adInfo.getPublisherRevenue() != null)
+            application.trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import dataControl.pageFlow.ads.RetryScheduler;
+import dataControl.pageFlow.linkImagePri.regiDestroy;
 
 class NativeAdDislikeListener extends ATNativeDislikeListener {
     final AdManager adManager;
@@ -18,7 +18,7 @@ class NativeAdDislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
         if (slot.getPosition() == 3) {
-            RetryScheduler.cancelRetry();
+            regiDestroy.cancelRetry();
             return;
         }
         adManager.recordDislike(slot.getIndex(), slot.getPosition());

@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.view.View;
 
-import dataControl.pageFlow.navigation.SlotNavigator;
+import dataControl.pageFlow.linkImagePri.regiDestroy;
 
 class ReloadClickListener implements View.OnClickListener {
    final AdSlot item;
@@ -16,7 +16,7 @@ class ReloadClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       if (this.item.getPosition() == 3) {
-         SlotNavigator.openSpecialSlot();
+         regiDestroy.cancelRetry();
       } else {
          if (this.host.popupWindow != null) {
             this.host.popupWindow.dismiss();
@@ -25,7 +25,7 @@ class ReloadClickListener implements View.OnClickListener {
 
          this.host.reloadAd(this.item.getIndex(), this.item.getPosition());
          AdManager manager = this.host;
-         manager.requestAd(manager.activity, this.item.getIndex(), this.item.getPosition());
+         manager.onSlotDismissed(manager.activity, this.item.getIndex(), this.item.getPosition());
       }
 
    }

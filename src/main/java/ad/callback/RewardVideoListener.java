@@ -8,7 +8,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
-import dataControl.stringIconEn.programmingBusi.collectionNamespace.AppContextProvider;
+import dataControl.stringIconEn.programmingBusi.collectionNamespace.MainApplication;
 
 class RewardVideoListener
     implements ATRewardVideoListener {
@@ -41,7 +41,8 @@ class RewardVideoListener
     owner.onRewarded();
     AppLogger.logInfo(owner.logTag,
         StringDecoder.decode("") + atAdInfo.toString());
-    ((AppContextProvider) owner.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
+    if (atAdInfo.getPublisherRevenue() != null)
+      ((MainApplication) owner.activity.getApplication()).trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
   }
 
   @Override

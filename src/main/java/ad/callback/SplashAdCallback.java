@@ -8,7 +8,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.ui.toast.ToastUtils;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 class SplashAdCallback implements ATSplashAdListener {
     final AdManager manager;
@@ -57,6 +57,6 @@ class SplashAdCallback implements ATSplashAdListener {
         //开屏广告关闭
         AppLogger.logInfo(manager.logTag, StringDecoder.decode(""));
         manager.onSplashDismissed();
-        ToastUtils.showToast(StringDecoder.decode(""), manager.buildKey());
+        implPrimitivePla.showToast(StringDecoder.decode(""), manager.buildKey());
     }
 }

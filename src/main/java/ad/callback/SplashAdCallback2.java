@@ -8,7 +8,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.Origin;
 
-import dataControl.stringIconEn.programmingBusi.MessageHelper;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 /**
  * TopOn 开屏广告回调
@@ -55,6 +55,6 @@ class SplashAdCallback2 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.logInfo(adSlot.tag, Origin.decode(""));
         adSlot.onSplashClosed();
-        MessageHelper.showToast(Origin.decode(""), adSlot.buildKey());
+        implPrimitivePla.showToast(Origin.decode(""), adSlot.buildKey());
     }
 }

@@ -8,7 +8,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import dataControl.app.core.UiHelper;
+import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
 
 /**
  * 开屏广告监听器
@@ -54,6 +54,6 @@ class SplashAdListener3 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.logInfo(controller.tag, StringDecoder.decode(""));
         controller.clearInterstitial();
-        UiHelper.showToast(StringDecoder.decode(""), controller.buildKey());
+        implPrimitivePla.showToast(StringDecoder.decode(""), controller.buildKey());
     }
 }

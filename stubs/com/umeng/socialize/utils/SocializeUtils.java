@@ -1,4 +1,4 @@
-// Stand-in for the Umeng share SDK (not served): the Umeng app key, as the served Umeng common SDK holds it.
+// Stand-in for the Umeng share SDK (not served): the Umeng app key, as the Umeng common SDK (UMUtils) holds it.
 package com.umeng.socialize.utils;
 
 import android.content.Context;

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ad.callback.AdLoader;
+import ad.callback.AdManager;
 import ad.callback.AdManager2;
 import ad.callback.RankedEntry;
 
@@ -44,6 +45,9 @@ public class magiProcedure {
     // One module per ad network, under the network's code
     public static Map<String, AdLoader> loadModules(Activity activity) {
         Map<String, AdLoader> loaders = new LinkedHashMap<>();
+        // AnyThink (the network codes are hidden: both decode to "", and the module put last stays)
+        AdLoader anyThink = new AdManager(activity, 0);
+        loaders.put(anyThink.buildKey(), anyThink);
         AdLoader hms = new AdManager2(activity, 0);
         loaders.put(hms.buildKey(), hms);
         return loaders;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -30,6 +31,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,24 +45,43 @@ import org.robolectric.shadows.ShadowLog;
 @Config(application = android.app.Application.class)
 public class AnalyticsTest {
     private BaseGameActivity activity;
+    private SharedPreferences savedPreferences;
+    private Field initDone;
+    private Object savedInitDone;
 
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
         SettingsStore.getInstance(activity);
+        savedPreferences = SettingsStore.getPreferences();
         SettingsStore.setPreferences(activity.getSharedPreferences("", Context.MODE_PRIVATE));
-        Field initDone = collectionPseudo.class.getDeclaredField("initDone");
+        initDone = collectionPseudo.class.getDeclaredField("initDone");
         initDone.setAccessible(true);
+        savedInitDone = initDone.get(null);
         initDone.set(null, false);
         // what the init methods leave behind when each SDK has its key
-        persistenceInOn.debugEnabled = true;
+        setSdksStarted(true);
         Tracker.gIFsorhXGZeNjBb(new Tracker.gIFsorhXGZeNjBb_2(activity).gIFsorhXGZeNjBb("guid"));
-        collectionPseudo.kochavaStarted = true;
-        collectionPseudo.gameAnalyticsStarted = true;
-        collectionPseudo.byteDanceStarted = true;
-        collectionPseudo.switchOn = true;
         collectionPseudo.huaweiAnalytics = HiAnalytics.getInstance(activity);
         clearRecords();
+    }
+
+    // the fan-out's state is static: leave it as other tests expect it
+    @After
+    public void tearDown() throws Exception {
+        setSdksStarted(false);
+        collectionPseudo.huaweiAnalytics = null;
+        initDone.set(null, savedInitDone);
+        SettingsStore.setPreferences(savedPreferences);
+        ActivityProvider.attach(null);
+    }
+
+    private static void setSdksStarted(boolean started) {
+        persistenceInOn.debugEnabled = started;
+        collectionPseudo.kochavaStarted = started;
+        collectionPseudo.gameAnalyticsStarted = started;
+        collectionPseudo.byteDanceStarted = started;
+        collectionPseudo.switchOn = started;
     }
 
     private void clearRecords() {

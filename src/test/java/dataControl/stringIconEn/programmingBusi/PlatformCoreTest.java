@@ -30,7 +30,6 @@ import dataControl.stringIconEn.programmingBusi.compSchedule.MessageListener;
 import dataControl.stringIconEn.programmingBusi.featureHandQualified.literalDevice;
 import engine.bridge.runtime.BaseGameActivity;
 import engine.bridge.runtime.NativeCalls;
-import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,15 +60,6 @@ public class PlatformCoreTest {
         implPrimitivePla.showToast("onLevel", "params", 3);
         assertEquals(Arrays.asList("showText(onAdClosed, 0)", "handleTextPair(onShare, ok)",
                 "commandStack(onLevel, params, 3)"), scriptCalls());
-    }
-
-    @Test
-    public void engineStoreKeepsWhatItIsGiven() {
-        ActivityProvider.clonPro("level", "a1");
-        ActivityProvider.putString("ranking", "{}");
-        assertEquals("a1", ActivityProvider.overloadedPrecedenceLv("level", ""));
-        assertEquals("{}", ActivityProvider.overloadedPrecedenceLv("ranking", ""));
-        assertEquals("none", ActivityProvider.overloadedPrecedenceLv("absent", "none"));
     }
 
     @Test

@@ -148,10 +148,10 @@ public class literalDevice {
      */
     public static int getInt(JSONObject object, String key){
         int result = 0;
-        if(config!=null) {
+        if(object!=null) {
             try {
-                if (config.has(key)) {
-                    result = config.getInt(key);
+                if (object.has(key)) {
+                    result = object.getInt(key);
                 } else {
                     AppLogger.logError(logTag,StringDecoder.decode("") + key);
                 }
