@@ -851,19 +851,34 @@ public abstract class AdLoader<T> {
 
     public abstract Object getAdObject();
 
-    public abstract boolean isExpired();
+    // The kinds' ready flags live here, so every module answers them alike.
+    public boolean isExpired() {
+        return interstitialReady;
+    }
 
-    public abstract boolean isLoaded();
+    public boolean isLoaded() {
+        return loadLocked;
+    }
 
-    public abstract boolean isClosed();
+    public boolean isClosed() {
+        return fetchLocked;
+    }
 
-    public abstract boolean isAnimateCopy();
+    public boolean isAnimateCopy() {
+        return adReady;
+    }
 
-    public abstract boolean isKeepAliveCopy();
+    public boolean isKeepAliveCopy() {
+        return true;
+    }
 
-    public abstract boolean isCancelOnOutsideCopy();
+    public boolean isCancelOnOutsideCopy() {
+        return bannerReady;
+    }
 
-    public abstract boolean isHideOnBackCopy();
+    public boolean isHideOnBackCopy() {
+        return true;
+    }
 
     public abstract boolean isInterstitialReady(Activity activity);
 

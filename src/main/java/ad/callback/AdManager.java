@@ -686,41 +686,6 @@ public class AdManager extends AdLoader<NativeAd> {
     // ---- states the scheduler reads ----
 
     @Override
-    public boolean isExpired() {
-        return interstitialReady;
-    }
-
-    @Override
-    public boolean isLoaded() {
-        return loadLocked;
-    }
-
-    @Override
-    public boolean isClosed() {
-        return fetchLocked;
-    }
-
-    @Override
-    public boolean isAnimateCopy() {
-        return adReady;
-    }
-
-    @Override
-    public boolean isKeepAliveCopy() {
-        return true;
-    }
-
-    @Override
-    public boolean isCancelOnOutsideCopy() {
-        return bannerReady;
-    }
-
-    @Override
-    public boolean isHideOnBackCopy() {
-        return true;
-    }
-
-    @Override
     public boolean isRewardReady(Activity activity) {
         return false;
     }
