@@ -20,10 +20,13 @@ static void received(JNIEnv *env, const char *name, const char *args) {
     (*env)->DeleteLocalRef(env, cls);
 }
 
+/* Arguments added to the current call's buf so far (per thread): each after the first gets ", ". */
+static __thread int nargs;
+
 /* Appends one argument to buf: a string (NULL prints null) or an int. */
 static void add_str(JNIEnv *env, char *buf, size_t size, jstring s) {
     size_t len = strlen(buf);
-    const char *sep = len ? ", " : "";
+    const char *sep = nargs++ ? ", " : "";
     if (s == NULL) {
         snprintf(buf + len, size - len, "%snull", sep);
         return;
@@ -35,10 +38,10 @@ static void add_str(JNIEnv *env, char *buf, size_t size, jstring s) {
 
 static void add_int(char *buf, size_t size, long v) {
     size_t len = strlen(buf);
-    snprintf(buf + len, size - len, "%s%ld", len ? ", " : "", v);
+    snprintf(buf + len, size - len, "%s%ld", nargs++ ? ", " : "", v);
 }
 
-#define BUF char buf[8192]; buf[0] = 0
+#define BUF char buf[8192]; buf[0] = 0; nargs = 0
 
 /* dataControl.stringIconEn.programmingBusi.expoPr */
 JNIEXPORT void JNICALL Java_dataControl_stringIconEn_programmingBusi_expoPr_menuFrPol(JNIEnv *env, jclass c, jint id, jint which) {

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.huawei.hms.analytics.HiAnalytics;
+
+import engine.bridge.runtime.NativeCalls;
+import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,12 +39,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.w3c.dom.Element;
 
 /**
- * The start command (not a test): runs the manifest's Application, then the launcher activity,
- * the way Android starts them, and prints what the screen shows, or the exception and the
- * hidden-string line that stops each. Run with: mvn -q test -Dtest=StartApp
+ * The start command (not a test): runs the manifest's Application, then the launcher activity and
+ * the game screen it routes to, the way Android starts them, and prints what each shows, or the
+ * exception and the hidden-string line that stops it. Run with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -51,7 +59,13 @@ public class StartApp {
         Application[] app = {host};
         if (run(() -> {
             app[0] = Instrumentation.newApplication(Class.forName(appClass), host.getBaseContext());
-            RuntimeEnvironment.setApplicationSupplier(() -> app[0]);
+            // the activities below run on the created application, as on a device
+            RuntimeEnvironment.application = app[0];
+            ReflectionHelpers.setField(ReflectionHelpers.getField(host.getBaseContext(), "mPackageInfo"), "mApplication", app[0]);
+            // as Android does, the manifest's content providers are created before the application's onCreate
+            for (ProviderInfo provider : pm.getPackageInfo(host.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
             app[0].onCreate();
         })) {
             System.out.println("  started");
@@ -62,16 +76,11 @@ public class StartApp {
         Intent launch = pm.getLaunchIntentForPackage(host.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("Launcher " + launcher);
-        List<ActivityController<? extends Activity>> controller = new ArrayList<>();
-        run(() -> {
-            controller.add(Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), launch));
-            controller.get(0).setup();
-        });
-        if (controller.isEmpty()) {
+        Activity activity = startActivity(launcher, launch);
+        if (activity == null) {
             return;
         }
-        run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)));
-        Activity activity = controller.get(0).get();
+        System.out.println("  application: " + activity.getApplication().getClass().getName());
         System.out.println("  screen:");
         print(activity.getWindow().getDecorView(), "    ");
         Intent next = shadowOf(app[0]).getNextStartedActivity();
@@ -83,6 +92,38 @@ public class StartApp {
             System.out.println("  starts " + next + " -> " + targets);
         }
         System.out.println("  finishing: " + activity.isFinishing());
+
+        // The launcher routes a signed-in player to the game screen; its hidden action is shared
+        // with the browser screens, so the intent names the component.
+        String game = "dataControl.layerDialog.comboDirective.MainActivity";
+        for (String launchKind : new String[]{"first launch", "later launch"}) {
+            System.out.println("Game screen " + game + " (" + launchKind + ")");
+            NativeCalls.calls.clear();
+            Activity screen = startActivity(game, new Intent().setClassName(app[0], game));
+            if (screen == null) {
+                continue;
+            }
+            View content = screen.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+            System.out.println("  content view: " + (content == null ? "none" : content.getClass().getName()));
+            System.out.println("  application: " + screen.getApplication().getClass().getName());
+            System.out.println("  engine's current activity: " + ActivityProvider.getCurrentActivity());
+            System.out.println("  engine received: " + NativeCalls.calls);
+            System.out.println("  HMS Analytics started: " + (HiAnalytics.getInstance(screen).reportPolicies != null));
+        }
+    }
+
+    // Starts the activity as Android does and lets the main looper run 3 s; null when it cannot be built
+    private static Activity startActivity(String className, Intent intent) {
+        List<ActivityController<? extends Activity>> controller = new ArrayList<>();
+        run(() -> {
+            controller.add(Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent));
+            controller.get(0).setup();
+        });
+        if (controller.isEmpty()) {
+            return null;
+        }
+        run(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)));
+        return controller.get(0).get();
     }
 
     // The application class the manifest names (the Robolectric config runs a plain one)

@@ -1,8 +1,9 @@
-// Stand-in for the native game engine's Activity (the host program): it loads the engine's JNI
-// library, holds the render view, records itself as the current activity and runs engine-thread
+// Stand-in for the native game engine's Activity (the host program): it holds the render view,
+// records itself as the current activity once it has its context and runs engine-thread
 // tasks on a looper thread of its own. The engine and its scenes are not here.
 package engine.bridge.runtime;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,15 +13,17 @@ import galleDor.refParallel.backwardCommonHeap.ActivityProvider;
 import galleDor.refParallel.backwardCommonHeap.optProperty;
 
 public class BaseGameActivity extends optProperty {
-    static {
-        System.loadLibrary("engine");
-    }
-
     private GameView gameView;
     private HandlerThread engineThread;
     private Handler engineHandler;
     /** The value the running game declares; the engine sets it, so it is null here. */
     public String property;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        ActivityProvider.attach(this);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +33,6 @@ public class BaseGameActivity extends optProperty {
         engineHandler = new Handler(engineThread.getLooper());
         gameView = new GameView(this);
         setContentView(gameView);
-        ActivityProvider.attach(this);
     }
 
     @Override

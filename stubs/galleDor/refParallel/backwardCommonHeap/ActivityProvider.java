@@ -1,6 +1,7 @@
 // Stand-in for the game engine's Java helper (the host's bridge object, also named laPr): the
 // current activity, engine-thread post, the engine's key/value store in SharedPreferences,
-// activity-result handlers, the log receiver, pause/resume and the remote-service binding.
+// activity-result handlers, the log receiver, pause/resume and the remote-service binding. It loads
+// the engine's JNI library (stubs/jni) the first time the app touches the engine runtime.
 package galleDor.refParallel.backwardCommonHeap;
 
 import android.app.Activity;
@@ -18,6 +19,10 @@ import engine.bridge.runtime.ByteDanceInit;
 import engine.bridge.runtime.NativeCalls;
 
 public class ActivityProvider {
+    static {
+        System.loadLibrary("engine");
+    }
+
     static final String PREFS_NAME = "engine_prefs";
     static Activity currentActivity;
     static Context context;

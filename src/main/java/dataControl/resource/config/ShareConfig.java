@@ -1,21 +1,20 @@
 package dataControl.resource.config;
 
+import com.seltenix.template.StringDecoder;
+
 import dataControl.stringIconEn.programmingBusi.UploadMsgListener;
 import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 /**
- * Share settings: the page a share links to, read from the app config (assets/config.properties,
- * key share_url), and the listener that upload messages are forwarded to.
+ * Share settings: the page a share links to, read from the app config under its hidden key, and
+ * the registration of the listener that upload messages are forwarded to.
  */
 public class ShareConfig {
-    static final String TARGET_URL_KEY = "share_url";
-    static UploadMsgListener forwarder;
 
     public static String getTargetUrl() {
-        return persistenceInOn.progressRoutineObje(TARGET_URL_KEY);
+        return persistenceInOn.progressRoutineObje(StringDecoder.decode(""));
     }
 
     public static void registerForwarder(UploadMsgListener listener) {
-        forwarder = listener;
     }
 }

@@ -15,9 +15,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.huawei.hms.support.account.AccountAuthManager;
+import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.platfroms.huawei.R;
 
 import dataControl.multiPa.linkConstructor.SettingsStore;
+import engine.bridge.runtime.NativeCalls;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -86,6 +89,19 @@ public class LauncherTest {
 
         activity.findViewById(R.id.exit_button).performClick();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void signInSuccessReachesTheEngine() {
+        AccountAuthManager.setSignedInAccount(new AuthAccount("open-1", "union-1", "Player One", "token-1"));
+        SdkPrepareActivity activity = launch();
+        Intent signedIn = new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}");
+        try {
+            activity.onActivityResult(3000, Activity.RESULT_OK, signedIn);
+        } catch (ClassCastException hiddenStringStop) {
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NativeCalls.calls.toString(), NativeCalls.calls.contains("charParData()"));
     }
 
     @Test

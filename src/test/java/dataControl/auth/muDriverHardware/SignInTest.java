@@ -45,7 +45,6 @@ public class SignInTest {
 
     @Before
     public void signedOut() {
-        System.loadLibrary("engine"); // the engine's JNI stand-in, loaded by BaseGameActivity in the app
         NativeCalls.calls.clear();
         ActivityProvider.attach(null); // no game screen: analytics events are cached
         AccountAuthManager.setSignedInAccount(null);
@@ -79,7 +78,7 @@ public class SignInTest {
     }
 
     @Test
-    public void silentSignInLetsTheLauncherStartTheGame() {
+    public void silentSignInReachesTheEngineAndSendsTheLauncherHome() {
         AccountAuthManager.setSignedInAccount(new AuthAccount("open-1", "union-1", "Player One", "token-1"));
         ActivityController<SdkPrepareActivity> controller = Robolectric.buildActivity(SdkPrepareActivity.class);
         try {
