@@ -391,7 +391,7 @@ public abstract class AdLoader<T> {
 
     public void showIn(Activity activity) {
         this.activity = activity;
-        if (isBannerReady(activity)) {
+        if (!loadLocked && isBannerReady(activity)) {
             scheduleInitialLoad();
         }
     }
@@ -490,7 +490,7 @@ public abstract class AdLoader<T> {
 
     public void loadInterstitial(Activity activity) {
         this.activity = activity;
-        if (isNativeReady(activity)) {
+        if (!fetchLocked && isNativeReady(activity)) {
             refresh();
         }
     }
@@ -779,7 +779,8 @@ public abstract class AdLoader<T> {
         collectionPseudo.compSchedule(StringDecoder.decode(""), getTypeName(type));
     }
 
-    // A failed native load is retried after the delay; loads of any type wait as long
+    // A failed native load is retried after the delay; loads of any type wait as long (the HMS
+    // module's no-fill listeners refill at once, which without the wait would ask again and again)
     public void handleLoadError(int index, int type, int code, String message) {
         lastLoadErrorTime = SystemClock.elapsedRealtime();
         setVisible(type, false);
@@ -856,8 +857,9 @@ public abstract class AdLoader<T> {
         return interstitialReady;
     }
 
+    // Either interstitial is loaded
     public boolean isLoaded() {
-        return loadLocked;
+        return loadLocked || bannerReady2;
     }
 
     public boolean isClosed() {

@@ -180,8 +180,13 @@ public class AdManager extends AdLoader<NativeAd> {
         onShowFailed(key, code);
     }
 
+    // Either interstitial closed; the second one, once shown, is loaded again
     void onAdClosed() {
-        handleAdClosed();
+        if (interstitialAdSecondary != null && !bannerReady2) {
+            handleCachedAdClosed();
+        } else {
+            handleAdClosed();
+        }
     }
 
     void reloadAfterClose() {
@@ -620,9 +625,17 @@ public class AdManager extends AdLoader<NativeAd> {
         ATNativeAdView adView = new ATNativeAdView(activity);
         ad.setNativeEventListener(new NativeAdEventListener(this, slot.getIndex(), slot.getPosition()));
         ad.setDislikeCallbackListener(new NativeAdDislikeListener(this, slot));
+        // the slot's own view: the corner close icon, which reloads the slot
+        AdViewRenderer renderer = new AdViewRenderer(activity, slot.getPosition());
+        renderer.setClickListener(new ReloadClickListener(this, slot));
+        renderer.attachIconView();
+        FrameLayout content = new FrameLayout(activity);
+        for (View view : renderer.getChildViews()) {
+            content.addView(view);
+        }
         slot.getContainer().removeAllViews();
         slot.getContainer().addView(adView);
-        ad.renderAdContainer(adView, null);
+        ad.renderAdContainer(adView, content);
         slot.setShown(true);
     }
 

@@ -288,7 +288,7 @@ public class AdManager2 extends AdLoader<NativeAd> {
 
     @Override
     public boolean isLoaded() {
-        return loadLocked;
+        return loadLocked || bannerReady2;
     }
 
     @Override

@@ -2,9 +2,10 @@ package ad.callback;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
- * 屏蔽触摸事件
+ * 屏蔽触摸事件 (while a splash is in the layout)
  */
 
 class TouchBlocker implements View.OnTouchListener {
@@ -16,7 +17,7 @@ class TouchBlocker implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        return true;
+        return ((ViewGroup) v).getChildCount() > 0;
     }
 
 }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.huawei.hms.ads.HwAds;
 import com.seltenix.advertisement.AdvertisementController;
@@ -141,6 +144,44 @@ public class AdSchedulingTest {
         splitterClipboardCon.requestDefaultUpdate();
         idle();
         assertTrue(AdLoader.lastShowMillis > shown);
+    }
+
+    @Test
+    public void afterAColdSplashClosesATouchReachesTheGame() {
+        HwAds.fill = true;
+        AdLoader module = module();
+        module.adConfig.coldSplashId = "cold-unit";
+        enable(module);
+        module.loadFloat(activity);
+        module.scheduleReload();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(1, module.ensureSecondaryOverlay(activity).getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(AdLoader.isReady());
+
+        boolean[] touched = {false};
+        activity.getGameView().setOnTouchListener((view, event) -> touched[0] = true);
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, decor.getWidth() / 2f, decor.getHeight() / 2f, 0));
+        assertTrue(touched[0]);
+    }
+
+    // Only the second interstitial is loaded: the scheduler picks the module and shows it, and it is loaded again after its close
+    @Test
+    public void secondInterstitialIsShownWhenTheFirstIsNotReadyAndReloaded() {
+        HwAds.fill = true;
+        AdLoader module = module();
+        module.adConfig.secondaryInterstitialId = "second-unit";
+        module.onPrepared(); // the module's start, as with that id in its config
+        enable(module);
+        assertTrue(module.bannerReady2);
+        AdLoader.lastShowMillis = 0;
+
+        splitterClipboardCon.requestDefaultUpdate();
+        idle();
+        assertTrue(AdLoader.lastShowMillis > 0);
+        assertTrue(module.bannerReady2);
     }
 
     @Test

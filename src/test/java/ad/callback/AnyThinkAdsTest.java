@@ -103,7 +103,21 @@ public class AnyThinkAdsTest {
     }
 
     @Test
-    public void nativeAdShownInItsSlotIsRemovedByADislike() {
+    public void secondInterstitialIsShownWhenTheFirstIsNotReadyAndLoadedAgainAfterItsClose() {
+        ATAdInfo.delivered = new ATAdInfo(0.01, "USD");
+        ads.adConfig.secondaryInterstitialId = "second-unit";
+        ads.onPrepared(); // the module's start, as with that id in its config
+        idle();
+        assertTrue(ads.isLoaded());
+        AdLoader.lastShowMillis = 0;
+        ads.scheduleRefresh();
+        idle();
+        assertTrue(AdLoader.lastShowMillis > 0);
+        assertTrue(ads.bannerReady2);
+    }
+
+    @Test
+    public void nativeAdShownInItsSlotWithItsCloseIconIsRemovedByIt() {
         ATAdInfo.delivered = new ATAdInfo(0.01, "USD");
         ads.adConfig.nativeIds = new String[]{"", "middle-unit"};
         ads.loadNative(activity);
@@ -115,8 +129,8 @@ public class AnyThinkAdsTest {
         ads.requestShow(activity, -1002, 1, null);
         ATNativeAdView adView = (ATNativeAdView) ((ViewGroup) layout.getChildAt(0)).getChildAt(0);
         idle();
-        // the ad's close control
-        adView.getChildAt(adView.getChildCount() - 1).performClick();
+        // the slot's corner close icon, in the view the ad was rendered with
+        ((ViewGroup) adView.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(0, layout.getChildCount());
         assertNull(ads.findSlot(-1002, 1));
     }

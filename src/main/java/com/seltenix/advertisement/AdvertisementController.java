@@ -122,6 +122,7 @@ public class AdvertisementController extends ByteDanceInit {
                                 com.seltenix.template.StringDecoder.decode("") +
                                         loader.buildKey());
                         if (!isRunning && retryCountA < maxRetries) {
+                            loader.loadSide(relationalPrSc.currentActivity);
                             tryLoadAds(sideDelay, delay);
                             retryCountA++;
                             isRunning = true;
