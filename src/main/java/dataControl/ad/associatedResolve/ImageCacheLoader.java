@@ -1,5 +1,6 @@
 package dataControl.ad.associatedResolve;
 
+import dataControl.crypto.util.CryptoUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -9,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 
 import dataControl.download.DownloadManager;
 import dataControl.sdk.core.config.ByteDanceInit;
-import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +61,7 @@ public class ImageCacheLoader
     // Downloads the image and waits for it; true when the ad is ready to show
     public boolean load(Context context, CachedImage image)
     {
-        String name = persistenceInOn.getDigestHex(image.getId());
+        String name = CryptoUtils.digestHex(image.getId());
         String path = new File(context.getCacheDir(), name).getAbsolutePath();
         CountDownLatch latch = new CountDownLatch(1);
         loadingFlag = false;

@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
@@ -30,7 +31,11 @@ public class RequestManager {
         if (config.getCacheStore() == null) {
             config.setCacheStore(DiskCache.getInstance());
         }
-        client = new DefaultHttpClient();
+        // one client serves the pool's threads: it holds a connection for each of them
+        PoolingClientConnectionManager connections = new PoolingClientConnectionManager();
+        connections.setMaxTotal(config.getThreadCount());
+        connections.setDefaultMaxPerRoute(config.getThreadCount());
+        client = new DefaultHttpClient(connections);
         HttpParams params = client.getParams();
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());

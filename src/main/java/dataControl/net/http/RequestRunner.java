@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestRunner implements Runnable {
     private final AbstractHttpClient client;
@@ -45,6 +46,8 @@ class RequestRunner implements Runnable {
                         this.responseHandler.processResponse(this.request.getRequestLine().getUri(), null, response);
                     }
                 }
+                // the answer was handed on: its connection goes back to the client
+                EntityUtils.consumeQuietly(response.getEntity());
             } catch (IOException e) {
                 if(!Thread.currentThread().isInterrupted()) {
                     throw e;

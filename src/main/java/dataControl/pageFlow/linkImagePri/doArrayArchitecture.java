@@ -1,12 +1,12 @@
 package dataControl.pageFlow.linkImagePri;
 
+import dataControl.crypto.util.CryptoUtils;
 import dataControl.crypto.util.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
 import dataControl.multiPa.hiCallback.collectionPseudo;
 import dataControl.stringIconEn.programmingBusi.implPrimitivePla;
-import dataControl.stringIconEn.programmingBusi.persistenceInOn;
 
 import java.util.ArrayList;
 
@@ -88,12 +88,12 @@ public class doArrayArchitecture extends LogTagHolder {
             } else {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + curLevel);
                 String secret = ActivityProvider.overloadedPrecedenceLv(minLevelParam, "");
-                if (secret.equals(persistenceInOn.getDigestHex(StringDecoder.decode("") + curLevel + StringDecoder.decode("")))) {
+                if (secret.equals(CryptoUtils.digestHex(StringDecoder.decode("") + curLevel + StringDecoder.decode("")))) {
                     AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                     if (level >= curLevel) {
                         AppLogger.logInfo(LOG_TAG, StringDecoder.decode(""));
                         ActivityProvider.itemSchedulerOperation(targetSchedule, level);
-                        ActivityProvider.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
+                        ActivityProvider.clonPro(minLevelParam, CryptoUtils.digestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
                         
                         int difference = level - curLevel;
                         AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + difference);
@@ -111,7 +111,7 @@ public class doArrayArchitecture extends LogTagHolder {
     }
 
     public static void applyScheduleDirect(int minLevel, int level, String minLevelParam, String targetSchedule, String params) {
-        ActivityProvider.clonPro(minLevelParam, persistenceInOn.getDigestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
+        ActivityProvider.clonPro(minLevelParam, CryptoUtils.digestHex(StringDecoder.decode("") + level + StringDecoder.decode("")));
         ActivityProvider.itemSchedulerOperation(targetSchedule, level);
         if (minLevel > 0) {
             implPrimitivePla.showToast(StringDecoder.decode(""), params, minLevel);

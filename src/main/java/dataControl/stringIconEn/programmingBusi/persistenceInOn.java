@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.math.BigInteger;
-import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -132,16 +130,6 @@ public class persistenceInOn {
 
     public static String getCurrentTime() {
         return String.valueOf(System.currentTimeMillis());
-    }
-
-    public static String getDigestHex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
-            return String.format("%032x", new BigInteger(1, digest));
-        } catch (Exception e) {
-            AppLogger.logError(TAG, e.getMessage());
-            return "";
-        }
     }
 
     public static void seHand() {

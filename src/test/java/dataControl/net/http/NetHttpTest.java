@@ -1,6 +1,7 @@
 package dataControl.net.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,34 @@ public class NetHttpTest {
         } catch (IllegalArgumentException expected) {
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    // The pool's threads share one client: requests after unread failed answers (more than it has
+    // connections) and two requests at once all reach the server
+    @Test
+    public void apacheRequestsAfterFailedAnswersAndAtOnceAllReachTheServer() throws Exception {
+        ClientConfig config = new ClientConfig();
+        RequestManager manager = new RequestManager(config);
+        TextResultHandler handler = new TextResultHandler() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onError(Throwable cause, int code, String message) {
+            }
+        };
+        for (int i = 0; i <= config.getThreadCount(); i++) {
+            server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+            manager.get(server.url("/missing").toString(), handler);
+            assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        }
+        server.enqueue(new MockResponse().setBodyDelay(1, TimeUnit.SECONDS).setBody("a"));
+        server.enqueue(new MockResponse().setBodyDelay(1, TimeUnit.SECONDS).setBody("b"));
+        manager.get(server.url("/a").toString(), handler);
+        manager.get(server.url("/b").toString(), handler);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
     }
 
     // The Apache path reaches the server and stops at the hidden charset of the answer

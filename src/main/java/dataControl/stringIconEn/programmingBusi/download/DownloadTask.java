@@ -124,8 +124,10 @@ public class DownloadTask implements Runnable {
                 listener.onFailure(this, DownloadErrorCode.ERROR_IO, e.getMessage());
             }
         }
+        final ViewTarget target = this.target;
         if (target != null) {
-            manager.removeTag(target);
+            // on the main thread, after the progress updates queued there
+            manager.mainHandler.post(() -> manager.removeTag(target));
         }
     }
 

@@ -1,5 +1,6 @@
 package dataControl.stringIconEn.programmingBusi.partialTemporary;
 
+import dataControl.crypto.util.CryptoUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -77,7 +78,7 @@ public class DeviceIdHelper {
                     id = fetchGaid(context).replace(StringDecoder.decode(""), "");
                 } else {
                     id = fetchOaid(context);
-                    id = persistenceInOn.getDigestHex( id);
+                    id = CryptoUtils.digestHex( id);
                     AppLogger.logInfo(TAG,StringDecoder.decode("")+id);
                 }
             }
@@ -109,7 +110,7 @@ public class DeviceIdHelper {
                     if (StringDecoder.decode("").equals(persistenceInOn.progressRoutineObje(StringDecoder.decode("")))) {
                         id = fetchGaid(context).replace(StringDecoder.decode(""), "");
                     } else {
-                        id = persistenceInOn.getDigestHex(fetchOaid(context));
+                        id = CryptoUtils.digestHex(fetchOaid(context));
                     }
                 }
                 if (TextUtils.isEmpty(id)) {
@@ -137,7 +138,7 @@ public class DeviceIdHelper {
      */
     public static void saveToExternalStorage(String id) {
         String text = SALT + id;
-        text = persistenceInOn.getDigestHex( text);
+        text = CryptoUtils.digestHex( text);
         text = id + StringDecoder.decode("") + text;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
@@ -163,7 +164,7 @@ public class DeviceIdHelper {
         if (parts.length != 2) return "";
         String id = parts[0]; //标识
         String hash = parts[1]; //原始加盐元数据的hash值
-        String expect = persistenceInOn.getDigestHex(SALT + id);
+        String expect = CryptoUtils.digestHex(SALT + id);
         if (expect.equals(hash)) {
             return id;
         }
