@@ -32,6 +32,7 @@ public final class LogUtil {
     // The record file lies in the log cache directory; once named, the lines above also go into it
     public static String getRecordFilePath(Context context) {
         recordFile = new File(AppLogger.getCacheDir(context), "record");
+        recordFile.getParentFile().mkdirs();
         return recordFile.getPath();
     }
 
@@ -39,7 +40,6 @@ public final class LogUtil {
         if (recordFile == null) {
             return;
         }
-        recordFile.getParentFile().mkdirs();
         try (FileWriter writer = new FileWriter(recordFile, true)) {
             writer.write(tag + " " + message + "\n");
         } catch (IOException e) {
