@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -20,7 +20,7 @@ public class DownloadManager {
     final Map<String, Call> calls;
 
     DownloadManager() {
-        calls = new HashMap<>();
+        calls = new ConcurrentHashMap<>();
         client = new OkHttpClient();
     }
 

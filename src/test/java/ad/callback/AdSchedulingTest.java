@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -196,6 +197,15 @@ public class AdSchedulingTest {
         ranking.get(0).addHit();
         ranking.get(0).addHit();
         assertEquals(List.of("low", "high"), names(store.getDailyRanking()));
+    }
+
+    // Counts kept from an earlier run stay once a new count is added
+    @Test
+    public void rankingKeepsStoredCountsWhenAddingANewOne() {
+        activity.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "{\"old\":5}").commit();
+        RankingStore store = new RankingStore();
+        store.addCount("new", 1);
+        assertEquals(List.of("old", "new"), names(store.getCachedRanking()));
     }
 
     private static List<String> names(List<RankedEntry> ranking) {

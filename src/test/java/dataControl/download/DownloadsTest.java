@@ -89,6 +89,20 @@ public class DownloadsTest {
         assertNull(recorder.data);
     }
 
+    @Test
+    public void failedFileDownloadCanBeTriedAgain() throws Exception {
+        String url = server.url("/gone.bin").toString();
+        server.shutdown();
+        String dir = RuntimeEnvironment.getApplication().getCacheDir().getPath();
+        Recorder first = new Recorder();
+        DownloadManager.getInstance().downloadFile(url, dir, first);
+        assertTrue(first.done.await(5, TimeUnit.SECONDS));
+        Recorder second = new Recorder();
+        DownloadManager.getInstance().downloadFile(url, dir, second);
+        assertTrue(second.done.await(5, TimeUnit.SECONDS));
+        assertTrue(second.error instanceof IOException);
+    }
+
     // The ranged download stops at its hidden request method, after creating the target file
     @Test
     public void multiThreadDownloaderStopsAtHiddenRequestMethod() {

@@ -592,7 +592,7 @@ public class HuaweiLoginHelper extends  BaseLifecycleHandler {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             hasStarted = true;
             if (!signedIn) {
-                if (!notifyLoginState(true)) {
+                if (!notifyLoginState(false)) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     StatsReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                     showDialogAndLogin(activity, "", false);

@@ -291,7 +291,7 @@ public class HttpHelper {
                 .build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
-        if(response.body().contentType().toString().toLowerCase().contains(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")) || response.body().contentType().toString().toLowerCase().contains(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""))){
+        if(String.valueOf(response.body().contentType()).toLowerCase().contains(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")) || String.valueOf(response.body().contentType()).toLowerCase().contains(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""))){
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("")+fileUrl);
         }
         InputStream inputStream = response.body().byteStream();

@@ -102,6 +102,7 @@ public abstract class HttpResponseHandler implements Handler.Callback, DownloadD
             }
         } catch (IOException e) {
             this.sendFailureMessage(e, (String)null);
+            return;
         }
         if(status.getStatusCode() >= 300) {
             this.sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

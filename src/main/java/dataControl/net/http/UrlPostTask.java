@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 class UrlPostTask extends BackgroundTask<Void, Object, Object>
 {	
@@ -35,7 +36,7 @@ class UrlPostTask extends BackgroundTask<Void, Object, Object>
 		//
 		//  Get the current cache.
 		//
-		String cachedText = this.owner.config.getCacheStore().get(this.url);
+		String cachedText = this.owner.config.getCacheStore().get(this.url + this.body);
         
         //
         //  If caching is enabled, just return the cache data.
@@ -82,7 +83,7 @@ class UrlPostTask extends BackgroundTask<Void, Object, Object>
 		        if (null != this.body)
 		        {
 		        	outStream = new DataOutputStream(conn.getOutputStream());
-		        	outStream.writeBytes(this.body.toString());
+		        	outStream.write(this.body.toString().getBytes(StandardCharsets.UTF_8));
 		            outStream.flush();
 		        } 
 		
@@ -196,7 +197,7 @@ class UrlPostTask extends BackgroundTask<Void, Object, Object>
 			//
 			if (true == this.owner.config.isCacheEnabled())
 			{
-				this.owner.config.getCacheStore().put(this.url, result.toString());
+				this.owner.config.getCacheStore().put(this.url + this.body, result.toString());
 			}
 		}
 	}

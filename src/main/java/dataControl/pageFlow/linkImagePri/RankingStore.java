@@ -89,6 +89,9 @@ public class RankingStore {
             RankedEntry rankedEntry = new RankedEntry(key,count) ;
             monthlyItems.add(rankedEntry) ;
         }
+        if(cachedItems.isEmpty()){
+            cachedItems.addAll(loadCached()) ;
+        }
         if(updateExisting(cachedItems,key,count)){
             RankedEntry rankedEntry = new RankedEntry(key,count) ;
             cachedItems.add(rankedEntry) ;

@@ -94,6 +94,19 @@ public class SignInTest {
     }
 
     @Test
+    public void loginRequestWhileSignedOutTellsTheGameItFailed() {
+        String[] told = new String[1];
+        HuaweiLoginHelper helper = new HuaweiLoginHelper();
+        helper.setLoginListener(new GameCallback() {
+            public void onResult(String defaultStUrl, int year) { }
+            public void onError() { told[0] = "error"; }
+            public void onStop() { told[0] = "success"; }
+        });
+        helper.onLoginRequest(activity);
+        assertEquals("error", told[0]);
+    }
+
+    @Test
     public void exitAnswersItsCallback() {
         Boolean[] answer = new Boolean[1];
         HuaweiLoginHelper.getInstance().exitGame(activity, result -> answer[0] = result);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.nio.charset.IllegalCharsetNameException;
 import java.util.HashMap;
@@ -21,11 +22,15 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.apache.http.HttpVersion;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +126,47 @@ public class NetHttpTest {
         manager.get(server.url("/b").toString(), handler);
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+    }
+
+    // A file answer without a content type is checked, not dereferenced; it stops at the hidden type names
+    @Test
+    public void downloadWithoutContentTypeStopsAtHiddenTypeNames() throws Exception {
+        server.enqueue(new MockResponse().setBody("data"));
+        String path = RuntimeEnvironment.getApplication().getCacheDir() + "/level.bin";
+        try {
+            HttpHelper.downloadFile(server.url("/level.bin").toString(), "level.bin", path);
+            fail();
+        } catch (IOException expected) {
+        }
+    }
+
+    // An answer whose body breaks off is a failure only
+    @Test
+    public void apacheBrokenBodyReportsOnlyTheFailure() throws Exception {
+        final StringBuilder calls = new StringBuilder();
+        TextResultHandler handler = new TextResultHandler() {
+            @Override
+            public void onSuccess(String result) {
+                calls.append("success ");
+            }
+
+            @Override
+            public void onError(Throwable cause, int code, String message) {
+                calls.append("error ");
+            }
+        };
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        }, 10));
+
+        handler.processResponse("/config", null, response);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("error ", calls.toString());
     }
 
     // The Apache path reaches the server and stops at the hidden charset of the answer

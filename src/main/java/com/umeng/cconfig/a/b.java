@@ -117,6 +117,8 @@ public final class b {
                     value = value + H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + configList.get(i).a + H9Lilz41xLce9c_2.H9Lilz41xLce9c("");
                 else
                     value = value + H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + configList.get(i).a + H9Lilz41xLce9c_2.H9Lilz41xLce9c("");
+            }
+            if (length > 0) {
                 String statement = sql + value;
                 ULog.i(H9Lilz41xLce9c_2.H9Lilz41xLce9c(""), H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + statement);
                 a.execSQL(statement);

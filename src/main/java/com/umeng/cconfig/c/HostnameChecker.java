@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
@@ -13,12 +14,12 @@ import javax.net.ssl.SSLSession;
 final class HostnameChecker implements HostnameVerifier {
 
 	/**
-	 * 判断给定主机名是否是允许的两个域名之一，是返回 true，否则返回 false。
+	 * 判断给定主机名是否是允许的两个域名之一，且会话证书属于该主机名，是返回 true，否则返回 false。
 	 *
 	 * @param hostname
 	 *            required 传入的主机名
 	 * @param sslSession
-	 *            不需要
+	 *            required 会话，其证书须与主机名相符
 	 * @return boolean false 是未验证通过的域名，true是验证通过的域名
 	 */
 	@Override
@@ -27,7 +28,7 @@ final class HostnameChecker implements HostnameVerifier {
 			return false;
 		}
 		if(StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname))	{
-			return true;
+			return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
 		}
 		return false;
 	}

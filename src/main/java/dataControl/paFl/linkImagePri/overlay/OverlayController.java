@@ -203,7 +203,7 @@ public class OverlayController {
     }
 
     public void showAd(Activity activity, int index, int type, String productName,boolean isShowNoAdfilledToast) {
-        showAd(activity, index, type, productName,isShowNoAdfilledToast,false);
+        showAd(activity, index, type, productName,false,isShowNoAdfilledToast);
     }
 
     public boolean isAdsEnabled() {
