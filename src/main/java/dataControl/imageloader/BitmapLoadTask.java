@@ -13,6 +13,7 @@ class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
     private View view;
     private String url;
     final ImageLoader loader;
+    private final boolean showProgress = ImageLoader.config.showProgress;
 
     public BitmapLoadTask(final ImageLoader loader, View view, String url) {
         super();
@@ -32,18 +33,20 @@ class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
         super.onPostExecute(result);
         if (result != null && true == ImageLoader.config.memoryCacheEnabled) {
             loader.putMemory(url, result);
+        }
 
-            loader.notifyFinish(view);
-            loader.logMessage(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + url);
+        loader.notifyFinish(view);
+        loader.logMessage(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + url);
 
-            // set the bitmap if the view is still waiting for it
-            if (url.equals(view.getTag())) {
+        // set the bitmap if the view is still waiting for it
+        if (url.equals(view.getTag())) {
+            if (result != null) {
                 Bitmap resized = BitmapScaler.scaleCenterCrop(result, ImageLoader.config.width, ImageLoader.config.height);
                 loader.applyBitmap(view, resized);
-                loader.hideProgress(view, url);
             }
-
-            loader.tasks.remove(this);
+            loader.hideProgress(view, url, showProgress);
         }
+
+        loader.tasks.remove(this);
     }
 }

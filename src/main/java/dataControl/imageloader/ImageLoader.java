@@ -60,7 +60,7 @@ public class ImageLoader {
 		}
 	}
 
-	// the override applies to this call only, the previous setting is restored afterwards
+	// the override applies to this call only, the previous setting is restored afterwards (the load task keeps the override)
 	public void display(View view, String url, boolean showProgress) {
 		boolean aux = config.showProgress;
 		config.showProgress = showProgress;
@@ -121,7 +121,7 @@ public class ImageLoader {
 			applyBitmap(view, bitmap);
 			notifyFinish(view);
 			logMessage(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + url);
-			hideProgress(view, url);
+			hideProgress(view, url, config.showProgress);
 		} else {
 			applyBitmap(view, config.placeholder);
 			BitmapLoadTask task = new BitmapLoadTask(this, view, url);
@@ -148,8 +148,8 @@ public class ImageLoader {
 		}
 	}
 
-	final void hideProgress(View view, String url) {
-		if (true == config.showProgress) {
+	final void hideProgress(View view, String url, boolean showProgress) {
+		if (true == showProgress) {
 			try {
 				ViewGroup parent = (ViewGroup) view.getParent();
 				parent.removeView(parent.findViewWithTag(url));

@@ -1,5 +1,7 @@
 package dataControl.imageloader;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import dataControl.bitmapcache.DiskLruCache;
@@ -35,6 +39,23 @@ public class ImageCachesTest {
             assertTrue(e.getCause() instanceof NoSuchAlgorithmException);
         }
         assertNull(view.getDrawable());
+    }
+
+    // A failed fetch with progress asked for this call only still shows the view and ends its task
+    @Test
+    public void failedLoadHidesTheProgressItWasStartedWith() {
+        ImageLoader loader = ImageLoader.getInstance();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        parent.addView(view);
+        view.setVisibility(View.GONE);
+        ImageLoader.config.showProgress = true;
+        BitmapLoadTask task = new BitmapLoadTask(loader, view, "http://localhost/ad.png");
+        ImageLoader.config.showProgress = false;
+        loader.tasks.add(task);
+        task.onPostExecute(null);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertFalse(loader.tasks.contains(task));
     }
 
     // File names are URL-encoded with a hidden charset, so no file name comes out

@@ -23,6 +23,10 @@ public class FileSignature {
      */
     private static final Map<String, String> signatures = new HashMap<String, String>();
 
+    static {
+        registerSignatures();
+    }
+
     private static void registerSignatures() {
         signatures.put(StringDecoder.decode(""), StringDecoder.decode(""));
         signatures.put(StringDecoder.decode(""), StringDecoder.decode(""));

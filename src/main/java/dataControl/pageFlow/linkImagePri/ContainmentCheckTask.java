@@ -23,8 +23,8 @@ final class ContainmentCheckTask implements Runnable {
         ArrayList<RankedEntry> noAds = relationalPrSc.getNoAds();
         for (int i = 0; i < noAds.size(); i++) {
             RankedEntry entry = noAds.get(i);
-            AppLogger.logError(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + entry.getName());
             if (entry != null) {
+                AppLogger.logError(doArrayArchitecture.LOG_TAG, StringDecoder.decode("") + entry.getName());
                 AdLoader loader = relationalPrSc.modules.get(entry.getName());
                 if (loader instanceof ViewLifecycleListener) {
                     ViewLifecycleListener nativeLoader = (ViewLifecycleListener) loader;

@@ -595,6 +595,9 @@ public final class SocializeController {
     }
 
     public boolean isInstall2(Activity act, SHARE_MEDIA platform) {
+        if (!checker.checkHandlerExists(platform)) {
+            return false;
+        }
 
         handlers.get(platform).onCreate(act,
                 PlatformConfig.getPlatform(platform));

@@ -295,7 +295,9 @@ public class AdViewContainer {
             if (myNativeAd.getTitle() != null) {
                 TextView titleView = new TextView(context);
                 titleView.setText(myNativeAd.getTitle());
-                titleView.setTextColor(Color.parseColor(adSlotConfigs[2].label));
+                if (!TextUtils.isEmpty(adSlotConfigs[2].label)) {
+                    titleView.setTextColor(Color.parseColor(adSlotConfigs[2].label));
+                }
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSlotConfigs[2].retryCount);
                 titleView.setSingleLine();
                 titleView.setEllipsize(TextUtils.TruncateAt.END);
@@ -315,7 +317,9 @@ public class AdViewContainer {
             if (myNativeAd.getDescription() != null) {
                 TextView descView = new TextView(context);
                 descView.setText(myNativeAd.getDescription());
-                descView.setTextColor(Color.parseColor(adSlotConfigs[3].label));
+                if (!TextUtils.isEmpty(adSlotConfigs[3].label)) {
+                    descView.setTextColor(Color.parseColor(adSlotConfigs[3].label));
+                }
                 descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSlotConfigs[3].retryCount);
                 descView.setSingleLine();
                 descView.setEllipsize(TextUtils.TruncateAt.END);

@@ -21,13 +21,18 @@ public class FileTools {
 	 */
 	public static LinkedList<File> walkFiles(String dirPath) {
 		LinkedList<File> dirQueue = new LinkedList<File>();
+		LinkedList<File> found = new LinkedList<File>();
 		File[] files = new File(dirPath).listFiles();
+		if (files == null) {
+			return found;
+		}
 
 		for (int i = 0; i < files.length; i++) {
 			if (files[i].isDirectory()) {
 				dirQueue.add(files[i]);
 			} else {
 				System.out.println(files[i].getAbsolutePath());
+				found.add(files[i]);
 			}
 		}
 
@@ -44,14 +49,16 @@ public class FileTools {
 						dirQueue.add(fileList[j]);
 					} else {
 						System.out.println(fileList[j].getAbsolutePath());
+						found.add(fileList[j]);
 					}
 				}
 			} else {
 				System.out.println(tmp.getAbsolutePath());
+				found.add(tmp);
 			}
 		}
 
-		return dirQueue;
+		return found;
 	}
 
 	/**

@@ -84,6 +84,10 @@ public class ZipUtils {
                     StringDecoder.decode(""));
             File file = new File(outPath);
             ensureInsideTarget(targetDir, file);
+            if (entry.isDirectory()) {
+                file.mkdirs();
+                continue;
+            }
             InputStream in = zip.getInputStream(entry);
             if (!file.exists()) {
                 File parentFile = file.getParentFile();
@@ -121,6 +125,10 @@ public class ZipUtils {
 
                 File file = new File(outPath);
                 ensureInsideTarget(targetDir, file);
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
                 InputStream in = zip.getInputStream(entry);
                 if (!file.exists()) {
                     File parentFile = file.getParentFile();

@@ -73,11 +73,11 @@ public class JpegFileCompressor extends ImageCompressor {
                 }
             }
             //保存文件
-            saveBitmap(bitmap, destFile);
+            boolean saved = saveBitmap(bitmap, destFile);
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();//回收内存
             }
-            imgUrl = destFile.getAbsolutePath();//压缩完返回的文件url
+            imgUrl = saved ? destFile.getAbsolutePath() : null;//压缩完返回的文件url，未保存时为 null
             return imgUrl;
         } catch (Exception e) {
             e.printStackTrace();
