@@ -224,7 +224,7 @@ public abstract class AdLoader<T> {
     }
 
     protected RelativeLayout getRootLayout() {
-        if (rootLayout == null) {
+        if (rootLayout == null || rootLayout.getContext() != activity) {
             rootLayout = addLayout(activity);
         }
         return rootLayout;
@@ -232,7 +232,7 @@ public abstract class AdLoader<T> {
 
     // Full-screen layout of the home splash; it takes the touches while shown
     public RelativeLayout ensureOverlay(Activity activity) {
-        if (homeLayout == null) {
+        if (homeLayout == null || homeLayout.getContext() != activity) {
             homeLayout = addLayout(activity);
             homeLayout.setOnTouchListener(new TouchBlocker(this));
         }
@@ -241,7 +241,7 @@ public abstract class AdLoader<T> {
 
     // Full-screen layout of the cold splash; it takes the touches while shown
     public RelativeLayout ensureSecondaryOverlay(Activity activity) {
-        if (coldLayout == null) {
+        if (coldLayout == null || coldLayout.getContext() != activity) {
             coldLayout = addLayout(activity);
             coldLayout.setOnTouchListener(new TouchBlocker(this));
         }

@@ -43,6 +43,10 @@ class ByteArrayCallback implements Callback {
         try {
             //读取下载的数据
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                listener.onError(new IOException("HTTP " + response.code()));
+                return;
+            }
             while ((length = is.read(b)) != -1) {
                 bos.write(b, 0, length);
             }

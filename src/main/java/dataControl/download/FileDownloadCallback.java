@@ -45,6 +45,10 @@ class FileDownloadCallback implements Callback {
         try {
             //读取下载的数据
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                listener.onError(new IOException("HTTP " + response.code()));
+                return;
+            }
             long total = response.body().contentLength();
             long bytesLoaded = 0;
             String fileName = manager.getFileName(url);

@@ -14,6 +14,8 @@ class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
     private String url;
     final ImageLoader loader;
     private final boolean showProgress = ImageLoader.config.showProgress;
+    private final int width = ImageLoader.config.width;
+    private final int height = ImageLoader.config.height;
 
     public BitmapLoadTask(final ImageLoader loader, View view, String url) {
         super();
@@ -25,7 +27,7 @@ class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
 
     @Override
     protected Bitmap doInBackground(Void... params) {
-        return loader.fetchBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+        return loader.fetchBitmap(url, width, height);
 }
 
     @Override
@@ -41,7 +43,7 @@ class BitmapLoadTask extends BackgroundTask<Void, Void, Bitmap> {
         // set the bitmap if the view is still waiting for it
         if (url.equals(view.getTag())) {
             if (result != null) {
-                Bitmap resized = BitmapScaler.scaleCenterCrop(result, ImageLoader.config.width, ImageLoader.config.height);
+                Bitmap resized = BitmapScaler.scaleCenterCrop(result, width, height);
                 loader.applyBitmap(view, resized);
             }
             loader.hideProgress(view, url, showProgress);

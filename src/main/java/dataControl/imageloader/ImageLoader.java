@@ -241,5 +241,7 @@ public class ImageLoader {
 
 	public void setConfig(ImageLoaderConfig config) {
 		this.config = config;
+		this.fetcher = new ImageFetcher(config);
+		this.memoryCache = new MemoryBitmapCache(config.memoryCacheSize);
 	}
 }

@@ -2,6 +2,7 @@ package ad.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,15 @@ public class HmsAdsTest {
         idle();
         assertFalse(AdLoader.isReady());
         assertEquals(0, ads.ensureOverlay(activity).getChildCount());
+    }
+
+    // A recreated activity gets the splash layout in its own window, not in the destroyed one
+    @Test
+    public void splashLayoutFollowsARecreatedActivity() {
+        ads.ensureOverlay(activity);
+        BaseGameActivity recreated = Robolectric.buildActivity(BaseGameActivity.class).setup().get();
+        RelativeLayout layout = ads.ensureOverlay(recreated);
+        assertSame(recreated.getWindow().getDecorView(), layout.getRootView());
     }
 
     @Test

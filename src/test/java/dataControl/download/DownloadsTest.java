@@ -76,6 +76,18 @@ public class DownloadsTest {
     }
 
     @Test
+    public void errorStatusIsReportedAsAnError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        Recorder recorder = new Recorder();
+
+        DownloadManager.getInstance().fetchBytes(server.url("/missing.png").toString(), null, recorder);
+
+        assertTrue(recorder.done.await(5, TimeUnit.SECONDS));
+        assertTrue(recorder.error instanceof IOException);
+        assertNull(recorder.data);
+    }
+
+    @Test
     public void cancelDownloadEndsInOnError() throws Exception {
         server.enqueue(new MockResponse().setBody("late").setHeadersDelay(2, TimeUnit.SECONDS));
         String url = server.url("/slow.png").toString();

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -56,6 +57,43 @@ public class ImageCachesTest {
         task.onPostExecute(null);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertFalse(loader.tasks.contains(task));
+    }
+
+    // A load started with a size of its own crops to that size, after display has restored the default
+    @Test
+    public void loadCropsToTheSizeItWasStartedWith() {
+        ImageLoader loader = ImageLoader.getInstance();
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageLoader.config.memoryCacheEnabled = false;
+        loader.setSize(40, 30);
+        BitmapLoadTask task = new BitmapLoadTask(loader, view, "http://localhost/ad.png");
+        loader.setSize(300, 290);
+        task.onPostExecute(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        ImageLoader.config.memoryCacheEnabled = true;
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(40, shown.getWidth());
+        assertEquals(30, shown.getHeight());
+    }
+
+    // A new configuration reaches the fetcher: without its disk cache, the fetch goes to the network and reports to the new listener
+    @Test
+    public void setConfigReachesTheFetcher() {
+        final String[] failed = new String[1];
+        ImageLoaderConfig config = new ImageLoaderConfig();
+        config.diskCacheEnabled = false;
+        config.listener = new ImageLoadListener() {
+            @Override
+            public void onError(String url, String message) {
+                failed[0] = url;
+            }
+        };
+        ImageLoader.getInstance().setConfig(config);
+        try {
+            assertNull(ImageLoader.getInstance().fetchBitmap("http://localhost/ad.png", 40, 30));
+        } finally {
+            ImageLoader.getInstance().setConfig(new ImageLoaderConfig());
+        }
+        assertEquals("http://localhost/ad.png", failed[0]);
     }
 
     // File names are URL-encoded with a hidden charset, so no file name comes out

@@ -64,7 +64,7 @@ public class HttpHelper {
                 .build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
-        byte[] bt = response.body().string().getBytes();
+        byte[] bt = response.body().bytes();
         String res = new String(bt, charset);
         return res;
     }
@@ -78,10 +78,12 @@ public class HttpHelper {
         if (!response.isSuccessful()) {
             throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
         }
-        String res = response.body().string();
+        String res;
         if(charset != null && !charset.equals("")){
-            byte[] bt = res.getBytes();
+            byte[] bt = response.body().bytes();
             res = new String(bt, charset);
+        } else {
+            res = response.body().string();
         }
         return res;
     }
@@ -125,7 +127,7 @@ public class HttpHelper {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
-        byte[] bt = response.body().string().getBytes();
+        byte[] bt = response.body().bytes();
         String res = new String(bt, charset);
         return res;
     }
@@ -160,13 +162,12 @@ public class HttpHelper {
             //flush 输出流的缓冲
             out.flush();
             //定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(connection1.getInputStream()));
-            String line;
-            while ((line = in.readLine()) != null) {
-                result += line;
+            in = new BufferedReader(new InputStreamReader(connection1.getInputStream(), charset_send));
+            char[] buf = new char[1024];
+            int len;
+            while ((len = in.read(buf)) != -1) {
+                result += new String(buf, 0, len);
             }
-            byte[] bt = result.getBytes();
-            result = new String(bt, charset_send);
         } catch (Exception e) {
             System.out.println(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + e);
             e.printStackTrace();
@@ -197,10 +198,12 @@ public class HttpHelper {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(H9Lilz41xLce9c_2.H9Lilz41xLce9c("") + response);
-        String res = response.body().string();
+        String res;
         if(charset != null && !charset.equals("")){
-            byte[] bt = res.getBytes();
+            byte[] bt = response.body().bytes();
             res = new String(bt, charset);
+        } else {
+            res = response.body().string();
         }
         return res;
     }

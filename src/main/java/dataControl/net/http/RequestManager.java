@@ -16,14 +16,12 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
-import org.apache.http.protocol.HttpContext;
 
 // Starts the Apache client requests and the connection tasks with one ClientConfig
 public class RequestManager {
     final ClientConfig config;
     final Map<String, String> headers = new ConcurrentHashMap<String, String>();
     private final DefaultHttpClient client;
-    private final HttpContext context = new BasicHttpContext();
     private final ExecutorService executor;
 
     public RequestManager(ClientConfig config) {
@@ -51,13 +49,13 @@ public class RequestManager {
     }
 
     public void get(String url, HttpResponseHandler handler) {
-        executor.submit(new RequestRunner(this, client, context, new HttpGet(url), handler));
+        executor.submit(new RequestRunner(this, client, new BasicHttpContext(), new HttpGet(url), handler));
     }
 
     public void post(String url, BodyProvider body, HttpResponseHandler handler) {
         HttpPost request = new HttpPost(url);
         request.setEntity(body.getEntity());
-        executor.submit(new RequestRunner(this, client, context, request, handler));
+        executor.submit(new RequestRunner(this, client, new BasicHttpContext(), request, handler));
     }
 
     public void getText(String url, DownloadDispatcher handler) {

@@ -2,6 +2,7 @@ package dataControl.net.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,9 +19,11 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import dataControl.stringIconEn.programmingBusi.httputil.SilentHttpUtil;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.apache.http.HttpVersion;
 import org.apache.http.entity.InputStreamEntity;
@@ -74,6 +77,26 @@ public class NetHttpTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("GET", request.getMethod());
         assertEquals("/ping?round=2", request.getPath());
+    }
+
+    // The text is read in the charset the caller names, whatever the platform's default
+    @Test
+    public void helperGetReadsTheBodyInTheGivenCharset() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().write("größe".getBytes("ISO-8859-1"))));
+
+        assertEquals("größe", HttpHelper.getSyncWithCharset(server.url("/text").toString(), "", "ISO-8859-1"));
+    }
+
+    @Test
+    public void utilGetSendsItsQueryParametersInTheUrl() throws Exception {
+        server.enqueue(new MockResponse().setBody("cfg"));
+        Map<String, String> query = new HashMap<>();
+        query.put("id", "7");
+
+        assertEquals("cfg", SilentHttpUtil.getString(server.url("/cfg").toString(), query, null));
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/cfg?id=7", request.getPath());
+        assertNull(request.getHeader("id"));
     }
 
     @Test

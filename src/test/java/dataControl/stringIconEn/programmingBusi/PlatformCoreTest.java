@@ -76,12 +76,20 @@ public class PlatformCoreTest {
     @Test
     public void messageBusDeliversOnTheMainThread() {
         List<String> got = new ArrayList<>();
-        MessageListener listener = (what, obj) -> got.add(what + ":" + obj);
+        // a one-shot listener removes itself while the message is dispatched
+        MessageListener listener = new MessageListener() {
+            @Override
+            public void onMessage(int what, Object obj) {
+                got.add(what + ":" + obj);
+                MessageBus.getInstance().removeListener(this);
+            }
+        };
         MessageBus.getInstance().addListener(listener);
         MessageBus.getInstance().post(20, "crash");
         assertTrue(got.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        MessageBus.getInstance().removeListener(listener);
+        MessageBus.getInstance().post(20, "again");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("20:crash"), got);
     }
 

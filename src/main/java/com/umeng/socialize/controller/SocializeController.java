@@ -587,7 +587,9 @@ public final class SocializeController {
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                listener.onStart(platform);
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
 
@@ -663,7 +665,9 @@ public final class SocializeController {
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                listener.onStart(platform);
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
         handler.authorize(authListener);

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 事件订阅与通知，监听器在主线程中回调。
@@ -64,7 +64,7 @@ public class MessageBus {
      */
     public boolean addListener(MessageListener listener) {
         if (listeners == null) {
-            listeners = new ArrayList<MessageListener>();
+            listeners = new CopyOnWriteArrayList<MessageListener>();
         }
         if (listener == null) {
             Log.i(TAG, StringDecoder.decode(""));

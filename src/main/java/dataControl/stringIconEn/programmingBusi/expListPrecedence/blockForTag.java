@@ -245,8 +245,12 @@ public class blockForTag {
                 imagePath = getDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             }
             else if (StringDecoder.decode("").equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(docId));
-                imagePath = getDataColumn(contentUri, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(docId));
+                    imagePath = getDataColumn(contentUri, null);
+                } catch (NumberFormatException e) {
+                    // 非数字的id无法解析，路径保持为null
+                }
             }
         }
         else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {

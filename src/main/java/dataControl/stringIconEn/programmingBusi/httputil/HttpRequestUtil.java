@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -116,9 +117,11 @@ public class HttpRequestUtil {
                 .url(url)
                 .tag((Object) tag);
         if (queryParams != null) {
+            HttpUrl.Builder query = HttpUrl.get(url).newBuilder();
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.header(entry.getKey(), entry.getValue());
+                query.addQueryParameter(entry.getKey(), entry.getValue());
             }
+            builder.url(query.build());
         }
         return builder.build();
     }
@@ -193,9 +196,11 @@ public class HttpRequestUtil {
                 .url(url)
                 .tag((Object) tag);
         if (queryParams != null) {
+            HttpUrl.Builder query = HttpUrl.get(url).newBuilder();
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.header(entry.getKey(), entry.getValue());
+                query.addQueryParameter(entry.getKey(), entry.getValue());
             }
+            builder.url(query.build());
         }
         FormBody.Builder formBody = new FormBody.Builder();
         if (formParams != null) {

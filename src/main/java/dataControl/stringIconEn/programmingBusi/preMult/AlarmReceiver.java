@@ -43,6 +43,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 					if (ad.getInterval() <= 0) {
 						// 删除已经触发的数据
 						dbHelper.deleteRecord(tempId);
+						continue;
 					} else {
 						// 根据时间触发周期类型的任务
 						scheduleAlarm(ad.getAlarmId(), ad.getTitle(), ad.getMessage(), 0, ad.getInterval(),

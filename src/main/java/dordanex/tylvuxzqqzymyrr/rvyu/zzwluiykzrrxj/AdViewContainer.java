@@ -344,11 +344,15 @@ public class AdViewContainer {
             // 创建 GradientDrawable 对象
             GradientDrawable gradientDrawable = new GradientDrawable();
             // 设置背景颜色
-            gradientDrawable.setColor(Color.parseColor(adSlotConfigs[4].slotKey));
+            if (!TextUtils.isEmpty(adSlotConfigs[4].slotKey)) {
+                gradientDrawable.setColor(Color.parseColor(adSlotConfigs[4].slotKey));
+            }
             // 设置圆角半径
             gradientDrawable.setCornerRadius(cornerRadius);
             ctaView.setBackground(gradientDrawable);
-            ctaView.setTextColor(Color.parseColor(adSlotConfigs[4].label));
+            if (!TextUtils.isEmpty(adSlotConfigs[4].label)) {
+                ctaView.setTextColor(Color.parseColor(adSlotConfigs[4].label));
+            }
             // 设置文本大小为高度的一半
             ctaView.setTextSize(TypedValue.COMPLEX_UNIT_PX, adSlotConfigs[4].retryCount / 2);
             // 设置最大行数为一行

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -75,54 +76,14 @@ public class ZipUtils {
             pathFile.mkdirs();
         }
         ZipFile zip = new ZipFile(zipFile);
-        for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
+        try {
+            for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
 
 
-            String outPath = targetDir + File.separator + entry.getName();
-            outPath = new String(outPath.getBytes(StringDecoder.decode("")),
-                    StringDecoder.decode(""));
-            File file = new File(outPath);
-            ensureInsideTarget(targetDir, file);
-            if (entry.isDirectory()) {
-                file.mkdirs();
-                continue;
-            }
-            InputStream in = zip.getInputStream(entry);
-            if (!file.exists()) {
-                File parentFile = file.getParentFile();
-                if (!parentFile.exists()) {
-                    parentFile.mkdirs();
-                }
-                file.createNewFile();
-            }
-            OutputStream out = new FileOutputStream(file);
-            byte[] buf1 = new byte[BUFFER_SIZE];
-            int len;
-            while ((len = in.read(buf1)) > 0) {
-                out.write(buf1, 0, len);
-            }
-            in.close();
-            out.close();
-        }
-    }
-
-    public static ArrayList<File> unzipMatching(File zipFile, String targetDir, String match)
-            throws IOException {
-        ArrayList<File> unzipFiles = new ArrayList<File>();
-        File pathFile = new File(targetDir);
-        if (!pathFile.exists()) {
-            pathFile.mkdir();
-        }
-        ZipFile zip = new ZipFile(zipFile);
-        for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
-            if (entry.getName().contains(match)) {
                 String outPath = targetDir + File.separator + entry.getName();
-
                 outPath = new String(outPath.getBytes(StringDecoder.decode("")),
                         StringDecoder.decode(""));
-
                 File file = new File(outPath);
                 ensureInsideTarget(targetDir, file);
                 if (entry.isDirectory()) {
@@ -138,15 +99,69 @@ public class ZipUtils {
                     file.createNewFile();
                 }
                 OutputStream out = new FileOutputStream(file);
-                byte[] buf1 = new byte[BUFFER_SIZE];
-                int len;
-                while ((len = in.read(buf1)) > 0) {
-                    out.write(buf1, 0, len);
+                try {
+                    byte[] buf1 = new byte[BUFFER_SIZE];
+                    int len;
+                    while ((len = in.read(buf1)) > 0) {
+                        out.write(buf1, 0, len);
+                    }
+                } finally {
+                    in.close();
+                    out.close();
                 }
-                in.close();
-                out.close();
-                unzipFiles.add(file);
             }
+        } finally {
+            zip.close();
+        }
+    }
+
+    public static ArrayList<File> unzipMatching(File zipFile, String targetDir, String match)
+            throws IOException {
+        ArrayList<File> unzipFiles = new ArrayList<File>();
+        File pathFile = new File(targetDir);
+        if (!pathFile.exists()) {
+            pathFile.mkdir();
+        }
+        ZipFile zip = new ZipFile(zipFile);
+        try {
+            for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
+                if (entry.getName().contains(match)) {
+                    String outPath = targetDir + File.separator + entry.getName();
+
+                    outPath = new String(outPath.getBytes(StringDecoder.decode("")),
+                            StringDecoder.decode(""));
+
+                    File file = new File(outPath);
+                    ensureInsideTarget(targetDir, file);
+                    if (entry.isDirectory()) {
+                        file.mkdirs();
+                        continue;
+                    }
+                    InputStream in = zip.getInputStream(entry);
+                    if (!file.exists()) {
+                        File parentFile = file.getParentFile();
+                        if (!parentFile.exists()) {
+                            parentFile.mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    OutputStream out = new FileOutputStream(file);
+                    try {
+                        byte[] buf1 = new byte[BUFFER_SIZE];
+                        int len;
+                        while ((len = in.read(buf1)) > 0) {
+                            out.write(buf1, 0, len);
+                        }
+                    } finally {
+                        in.close();
+                        out.close();
+                    }
+                    unzipFiles.add(file);
+                }
+            }
+        } finally {
+            zip.close();
         }
         return unzipFiles;
     }
@@ -191,7 +206,11 @@ public class ZipUtils {
      */
     public static Enumeration<?> getEntries(File zipFile) throws IOException {
         ZipFile zip = new ZipFile(zipFile);
-        return zip.entries();
+        try {
+            return Collections.enumeration(Collections.list(zip.entries()));
+        } finally {
+            zip.close();
+        }
     }
 
     /**
@@ -204,6 +223,9 @@ public class ZipUtils {
     public static String getEntryComment(ZipEntry entry)
             throws UnsupportedEncodingException {
         String comment = entry.getComment();
+        if (comment == null) {
+            return null;
+        }
         return new String(comment.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
     }
 
